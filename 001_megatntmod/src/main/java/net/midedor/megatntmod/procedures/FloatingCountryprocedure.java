@@ -1,0 +1,71 @@
+package net.midedor.megatntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FloatingCountryprocedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double xx = 0;
+		double yy = 0;
+		double zz = 0;
+		double xi = 0;
+		double yi = 0;
+		double zi = 0;
+		{
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			BlockState newState = Blocks.f_50016_.m_49966_();
+			world.m_7731_(pos, newState, 3);
+		}
+		if (
+				world instanceof Level _level
+						&& !_level.m_5776_()
+
+		) {
+			// Only runs when m_5776_ is false, with power 0 and ExplosionInteraction.NONE.
+			_level.m_254849_(
+					null,
+					x,
+					y,
+					z,
+					0,
+					Level.ExplosionInteraction.NONE
+			);
+		}
+
+		xx = x - 65;
+		for (int index0 = 0; index0 < (int) 130; index0++) {
+			yy = y - 24;
+
+			for (int index1 = 0; index1 < (int) 48; index1++) {
+				zz = z - 65;
+
+				for (int index2 = 0; index2 < (int) 130; index2++) {
+
+					xi = Math.abs((xx - x));
+					yi = Math.abs((yy - y));
+					zi = Math.abs((zz - z));
+
+					// cbrt of the squared distance stays <= 65 up to a distance of about 524. The
+					// box reaches at most about 95 from the center, so all 130×48×130 positions
+					// are copied.
+					if (Math.cbrt(xi * xi + yi * yi + zi * zi) <= (double) 65) {
+
+						// Copy the block state 65 blocks upward
+						BlockPos targetPos = BlockPos.m_274561_(xx, yy + 65, zz);
+						// Sources span y-24 to y+23 and targets y+41 to y+88. They never overlap,
+						// so every read sees a block not yet written by this loop.
+						world.m_7731_(targetPos, world.m_8055_(BlockPos.m_274561_(xx, yy, zz)), 3);
+
+
+					}
+					zz = zz + 1;
+				}
+				yy = yy + 1;
+			}
+			xx = xx + 1;
+		}
+	}
+}

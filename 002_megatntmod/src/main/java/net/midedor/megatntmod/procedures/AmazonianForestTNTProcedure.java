@@ -1,0 +1,109 @@
+package net.midedor.megatntmod.procedures;
+
+import java.util.HashSet;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.worldgen.features.TreeFeatures;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class AmazonianForestTNTProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, int radius) {
+        // Placing features needs a ServerLevel, so on the client this does nothing.
+        if (!(world instanceof ServerLevel)) return;
+        ServerLevel serverLevel = (ServerLevel) world;
+        RandomSource random = serverLevel.getRandom();
+
+        HashSet<BlockPos> treePositions = new HashSet<>();
+        // This counts attempts, not trees. Radius 4 gives 32 tries, and rejected spots are not
+        // retried. Radius 0 gives no attempts.
+        int treeCount = radius * radius * 2;
+        for (int i = 0; i < treeCount; i++) {
+            // Expects radius >= 0 so nextInt's bound stays above its origin. Offsets cover
+            // -radius..radius inclusive, which is a square, not a circle.
+            int dx = random.nextInt(-radius, radius + 1);
+            int dz = random.nextInt(-radius, radius + 1);
+            int surfaceX = (int) x + dx;
+            int surfaceZ = (int) z + dz;
+            // WORLD_SURFACE gives the first free Y above the top block, so surfacePos is the
+            // ground and treePos is the space on top of it.
+            int surfaceY = serverLevel.getHeight(Heightmap.Types.WORLD_SURFACE, surfaceX, surfaceZ);
+
+            BlockPos surfacePos = new BlockPos(surfaceX, surfaceY - 1, surfaceZ);
+            BlockPos treePos = new BlockPos(surfaceX, surfaceY, surfaceZ);
+
+            BlockState groundBlock = serverLevel.getBlockState(surfacePos);
+            boolean validSoil = groundBlock.is(Blocks.GRASS_BLOCK) || groundBlock.is(Blocks.DIRT)
+                    || groundBlock.is(Blocks.COARSE_DIRT) || groundBlock.is(Blocks.PODZOL)
+                    || groundBlock.is(Blocks.ROOTED_DIRT);
+            // Only natural soil is accepted, and the planting spot must be air.
+            if (!validSoil || !serverLevel.getBlockState(treePos).isAir()) continue;
+            if (!serverLevel.getFluidState(treePos).isEmpty()) continue;
+
+            // keep trees spaced apart from each other
+            boolean tooClose = false;
+            for (BlockPos existing : treePositions) {
+                // closerThan is a strict Euclidean test, so recorded trees sit at least 5 blocks
+                // apart.
+                if (existing.closerThan(treePos, 5.0)) {
+                    tooClose = true;
+                    break;
+                }
+            }
+            if (tooClose) continue;
+
+            // require 16 blocks of replaceable space above the spot
+            boolean blocked = false;
+            // head 0 is treePos itself, so this checks treePos through treePos.above(15).
+            for (int head = 0; head < 16; head++) {
+                BlockPos headPos = treePos.above(head);
+                if (!serverLevel.getBlockState(headPos).canBeReplaced()) {
+                    blocked = true;
+                    break;
+                }
+            }
+            if (blocked) continue;
+
+            // The spot is recorded before placement, so even a failed placement still keeps later
+            // trees away from it.
+            treePositions.add(treePos);
+
+            Holder<ConfiguredFeature<?, ?>> treeFeature = null;
+            // Six species, equally likely; default covers index 5.
+            int treeType = random.nextInt(6);
+            switch (treeType) {
+                case 0 -> treeFeature = serverLevel.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE)
+                        .getHolder(TreeFeatures.OAK).orElse(null);
+                case 1 -> treeFeature = serverLevel.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE)
+                        .getHolder(TreeFeatures.BIRCH).orElse(null);
+                case 2 -> treeFeature = serverLevel.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE)
+                        .getHolder(TreeFeatures.SPRUCE).orElse(null);
+                case 3 -> treeFeature = serverLevel.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE)
+                        .getHolder(TreeFeatures.JUNGLE_TREE).orElse(null);
+                case 4 -> treeFeature = serverLevel.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE)
+                        .getHolder(TreeFeatures.ACACIA).orElse(null);
+                default -> treeFeature = serverLevel.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE)
+                        .getHolder(TreeFeatures.DARK_OAK).orElse(null);
+            }
+
+            // If the registry lacks the entry, placement is skipped silently.
+            if (treeFeature != null) {
+                treeFeature.value().place(serverLevel, serverLevel.getChunkSource().getGenerator(), random, treePos);
+            }
+
+            // If a sapling is left at the spot, it is advanced one growth step.
+            BlockState placed = serverLevel.getBlockState(treePos);
+            if (placed.getBlock() instanceof SaplingBlock sapling) {
+                sapling.advanceTree(serverLevel, treePos, serverLevel.getBlockState(treePos), random);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package net.midedor.megatntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class AngrytntprocedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide())
+				_level.explode(null, x, y, z, (float) 0, Level.ExplosionInteraction.BLOCK);
+		}
+		// 2500 power-16 blasts up to 500 blocks off on x and z; nextInt(1, 1) always returns 1, so
+		// each is one block above y.
+		for (int index0 = 0; index0 < 2500; index0++) {
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide())
+					_level.explode(null, x + Mth.nextInt(RandomSource.create(), -500, 500), y + Mth.nextInt(RandomSource.create(), 1, 1), z + Mth.nextInt(RandomSource.create(), -500, 500), (float) 16, Level.ExplosionInteraction.TNT);
+			}
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.midedor.megatntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class AnnihilatorgeneralProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
+		// Scans an 800-block cube from -400 to +399 on each axis around the centre.
+		i = x - 400;
+		for (int index0 = 0; index0 < 800; index0++) {
+			j = y - 400;
+			for (int index1 = 0; index1 < 800; index1++) {
+				k = z - 400;
+				for (int index2 = 0; index2 < 800; index2++) {
+					dx = Math.abs(i - x);
+					dy = Math.abs(j - y);
+					dz = Math.abs(k - z);
+					// Air variants and bedrock are always kept.
+					if (world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.CAVE_AIR && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.VOID_AIR && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.BEDROCK) {
+						// solid sphere with a ragged outer shell
+						if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 399) {
+							world.setBlock(BlockPos.containing(i, j, k), Blocks.AIR.defaultBlockState(), 3);
+						} else if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 400) {
+							if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
+								world.setBlock(BlockPos.containing(i, j, k), Blocks.AIR.defaultBlockState(), 3);
+							}
+						}
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.midedor.megatntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sets cells around the centre to f_50016_ without first checking which block is already there.
+ */
+public class HydrogenBiomeBusteronblockrightclickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+		i = x - 125;
+		for (int index0 = 0; index0 < (int) (250); index0++) {
+			// The vertical range is wider than the others: 380 steps from y-190, reaching y+189,
+			// against 250 steps on x and z.
+			j = y - 190;
+			for (int index1 = 0; index1 < (int) (380); index1++) {
+				k = z - 125;
+				for (int index2 = 0; index2 < (int) (250); index2++) {
+					dx = Math.abs(i - x);
+					dy = Math.abs(j - y);
+					dz = Math.abs(k - z);
+					if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 190) {
+						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.midedor.megatntmod.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class HydrogenbiomebusterrrProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
+		if (world instanceof ServerLevel _level) {
+			// Runs only on a ServerLevel, before any block changes. The command is issued from the
+			// blast centre with permission level 4. The selector limits it to entities within 30
+			// blocks that are not in creative mode.
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("kill @e[distance=..30,gamemode=!creative]"));
+		}
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+		i = x - 125;
+		for (int index0 = 0; index0 < (int) (250); index0++) {
+			j = y - 382;
+			// The vertical range is 764 steps from y-382, reaching y+381.
+			for (int index1 = 0; index1 < (int) (764); index1++) {
+				k = z - 125;
+				for (int index2 = 0; index2 < (int) (250); index2++) {
+					dx = Math.abs(i - x);
+					dy = Math.abs(j - y);
+					dz = Math.abs(k - z);
+					if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 382) {
+						// Only f_50016_ and f_50752_ are spared here. The other procedures in this
+						// package also spare f_50626_ and f_50627_.
+						if (!(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50752_)) {
+							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
+						}
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+	}
+}
