@@ -26,6 +26,7 @@ public class MegaTntModModTabs {
 						// the listed order.
 						tabData.m_246326_(MegaTntModModItems.CHOCOLATE_EGG.get());
 						tabData.m_246326_(MegaTntModModItems.TNT_DIAMOND.get());
+						tabData.m_246326_(MegaTntModModBlocks.FASTER_BLACK_HOLE.get().m_5456_());
 						tabData.m_246326_(MegaTntModModItems.DIVINE_WATER_BUCKET.get());
 						tabData.m_246326_(MegaTntModModItems.NUCLEAR_LIQUID_BUCKET.get());
 						tabData.m_246326_(MegaTntModModItems.HYDROGEN_LIDUID_BUCKET.get());

@@ -35,13 +35,13 @@ public class Annihilatorgeneral1Procedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 					// Air, cave air, void air and bedrock are never changed.
-					if (world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.CAVE_AIR && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.VOID_AIR && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.BEDROCK && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.AIR) {
+					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50627_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50752_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_) {
 						// flattened ellipsoid: solid inside, ragged near the edge
 						if (((dx * dx) + (dz * dz)) / constx2 + (dy * dy) / consty2 <= 1 - 0.1) {
-							world.setBlock(BlockPos.containing(i, j, k), Blocks.AIR.defaultBlockState(), 3);
+							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						} else if (((dx * dx) + (dz * dz)) / constx2 + (dy * dy) / consty2 <= 1) {
-							if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
-								world.setBlock(BlockPos.containing(i, j, k), Blocks.AIR.defaultBlockState(), 3);
+							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
+								world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 							}
 						}
 					}

@@ -25,13 +25,13 @@ public class AnnihilatorgeneralProcedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 					// Air variants and bedrock are always kept.
-					if (world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.CAVE_AIR && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.VOID_AIR && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.BEDROCK) {
+					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50627_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50752_) {
 						// solid sphere with a ragged outer shell
 						if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 399) {
-							world.setBlock(BlockPos.containing(i, j, k), Blocks.AIR.defaultBlockState(), 3);
+							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						} else if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 400) {
-							if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
-								world.setBlock(BlockPos.containing(i, j, k), Blocks.AIR.defaultBlockState(), 3);
+							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
+								world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 							}
 						}
 					}

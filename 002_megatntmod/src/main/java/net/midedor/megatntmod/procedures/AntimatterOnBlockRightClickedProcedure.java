@@ -15,8 +15,8 @@ public class AntimatterOnBlockRightClickedProcedure {
 		double dz = 0;
 		// A small power-1 blast at the centre first, on the server only.
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide())
-				_level.explode(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
 		}
 		// 600 wide on x and z but only 500 tall (y - 250 to y + 249), so the radius-300 sphere is
 		// cut off 50 blocks short at top and bottom.
@@ -31,7 +31,7 @@ public class AntimatterOnBlockRightClickedProcedure {
 					dz = Math.abs(k - z);
 					// No block filter here, so bedrock inside the sphere is replaced too.
 					if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 300) {
-						world.setBlock(BlockPos.containing(i, j, k), Blocks.AIR.defaultBlockState(), 3);
+						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 					}
 					k = k + 1;
 				}

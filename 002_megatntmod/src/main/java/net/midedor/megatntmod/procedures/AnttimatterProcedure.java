@@ -22,11 +22,11 @@ public class AnttimatterProcedure {
 		// Runs silently as a level-4 command source at the centre. The selector spares
 		// creative-mode players within 300 blocks.
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), ("kill @e[distance=..300,gamemode=!creative]"));
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("kill @e[distance=..300,gamemode=!creative]"));
 		// The power-1 blast follows the kill.
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide())
-				_level.explode(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
 		}
 		// A full 600-block cube from -300 to +299; only the radius-300 sphere inside it is
 		// cleared.
@@ -41,8 +41,8 @@ public class AnttimatterProcedure {
 					dz = Math.abs(k - z);
 					if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 300) {
 						// Air and bedrock are kept; cave air and void air are still overwritten.
-						if (world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(i, j, k)).getBlock() != Blocks.BEDROCK) {
-							world.setBlock(BlockPos.containing(i, j, k), Blocks.AIR.defaultBlockState(), 3);
+						if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50752_) {
+							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
 					k = k + 1;
