@@ -8,7 +8,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.midedor.megatntmod.init.MegaTntModModBlocks;
+import net.midedor.megatntmod.init.MegaTntModModEntities;
+import net.midedor.megatntmod.init.MegaTntModModFluidTypes;
+import net.midedor.megatntmod.init.MegaTntModModFluids;
+import net.midedor.megatntmod.init.MegaTntModModItems;
 import net.midedor.megatntmod.init.MegaTntModModSounds;
+import net.midedor.megatntmod.init.MegaTntModModTabs;
+import net.midedor.megatntmod.lib.main.tnts.TNTBlockCreator;
+import net.midedor.megatntmod.network.MegaTntModModVariables;
+import net.midedor.megatntmod.network.ShowBeingImagePacket;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +42,17 @@ public class MegaTntModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MegaTntModModSounds.REGISTRY.register(bus);
+		MegaTntModModBlocks.REGISTRY.register(bus);
+		MegaTntModModItems.REGISTRY.register(bus);
+		MegaTntModModFluids.REGISTRY.register(bus);
+		MegaTntModModFluidTypes.REGISTRY.register(bus);
+		MegaTntModModEntities.REGISTRY.register(bus);
+		MegaTntModModTabs.REGISTRY.register(bus);
+		TNTBlockCreator.TntModRegistry.BLOCKS.register(bus);
+		TNTBlockCreator.TntModRegistry.ITEMS.register(bus);
+		TNTBlockCreator.TntModRegistry.ENTITIES.register(bus);
+		addNetworkMessage(ShowBeingImagePacket.class, ShowBeingImagePacket::buffer, ShowBeingImagePacket::new, ShowBeingImagePacket::handler);
+		addNetworkMessage(MegaTntModModVariables.SavedDataSyncMessage.class, MegaTntModModVariables.SavedDataSyncMessage::buffer, MegaTntModModVariables.SavedDataSyncMessage::new, MegaTntModModVariables.SavedDataSyncMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -35,6 +35,7 @@ import net.midedor.megatntmod.procedures.ChaoticDynamiteProjectileHitsBlockProce
 import net.midedor.megatntmod.procedures.ChemistryTNTProcedure;
 import net.midedor.megatntmod.procedures.CompactntprocedureProcedure;
 import net.midedor.megatntmod.procedures.CrashTestTNTOnBlockRightClickedProcedure;
+import net.midedor.megatntmod.procedures.DefinitiveProcedure;
 import net.midedor.megatntmod.procedures.DeliciousTNTProcedure;
 import net.midedor.megatntmod.procedures.DryThroatprocedureProcedure;
 import net.midedor.megatntmod.procedures.DuplexMadnessTNTProcedure;
@@ -94,7 +95,6 @@ import net.midedor.megatntmod.procedures.SupremeBomberTNTProcedure;
 import net.midedor.megatntmod.procedures.TNTGalaxyProcedure;
 import net.midedor.megatntmod.procedures.TNTRainnProcedure;
 import net.midedor.megatntmod.procedures.TallTNTTOnBlockRightClickedProcedure;
-import net.midedor.megatntmod.procedures.TheEndProcedure;
 import net.midedor.megatntmod.procedures.ThecoolerProcedure;
 import net.midedor.megatntmod.procedures.Themobwaveprocedure;
 import net.midedor.megatntmod.procedures.TheonewhoburnallProcedure;
@@ -113,7 +113,7 @@ import net.midedor.megatntmod.procedures.TunneltntdefinitiveProcedure;
 import net.midedor.megatntmod.procedures.UniversalDisasterpt2Procedure;
 import net.midedor.megatntmod.procedures.WideTNTOnBlockRightClickedProcedure;
 import net.midedor.megatntmod.procedures.WorldOfWatereRedstoneOnProcedure;
-import net.midedor.megatntmod.procedures.WoteeeeeerProcedure;
+import net.midedor.megatntmod.procedures.WaterblockrcProcedure;
 import net.midedor.megatntmod.procedures.betternetherdynamiteprocedure;
 import net.midedor.megatntmod.procedures.worthytntprocedure;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -1323,7 +1323,7 @@ public class TNTCreator {
 				TheonewhoburnallProcedure.execute(level, x, y, z);
 				break;
 			case WATER:
-				WoteeeeeerProcedure.execute(level, x, y, z);
+				WaterblockrcProcedure.execute(level, x, y, z);
 				break;
 			case LAVA:
 				LavaTNTOnBlockRightClickProcedure.execute(level, x, y, z);
@@ -2493,7 +2493,7 @@ public class TNTCreator {
 				break;
 			case APOCALYPSE:
 
-				TheEndProcedure.execute(level, x, y, z);
+				DefinitiveProcedure.execute(level, x, y, z);
 
 				break;
 			case BIGLOL:

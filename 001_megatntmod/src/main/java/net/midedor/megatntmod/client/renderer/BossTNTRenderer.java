@@ -1,0 +1,42 @@
+package net.midedor.megatntmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.midedor.megatntmod.client.model.ModelBossTNT;
+import net.midedor.megatntmod.entity.BossTNTEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BossTNTRenderer extends EntityRenderer<BossTNTEntity> {
+
+	private static final ResourceLocation TEXTURE = new ResourceLocation("mega_tnt_mod", "textures/entities/boss_tnt.png");
+
+	private final ModelBossTNT<BossTNTEntity> model;
+
+	public BossTNTRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new ModelBossTNT<>(context.m_174023_(ModelBossTNT.LAYER_LOCATION));
+		this.f_114477_ = 1.5F;
+	}
+
+	@Override
+	public void m_7392_(BossTNTEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
+		poseStack.m_85836_();
+		// The one-block model is drawn three times as large, the size of the boss hitbox.
+		poseStack.m_85841_(3.0F, 3.0F, 3.0F);
+		this.model.m_6973_(entity, 0.0F, 0.0F, entity.f_19797_ + partialTick, 0.0F, 0.0F);
+		VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(TEXTURE));
+		this.model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		poseStack.m_85849_();
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BossTNTEntity entity) {
+		return TEXTURE;
+	}
+}

@@ -1,0 +1,26 @@
+package net.midedor.megatntmod.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class BugDynamiteProjectileHitsBlockProcedure {
+	/**
+	 * Lets bugs loose where the dynamite lands: 8 silverfish, 4 endermites and 4 bees within 3
+	 * blocks, one above the hit.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		for (int index0 = 0; index0 < 16; index0++) {
+			String bug = index0 < 8 ? "silverfish" : index0 < 12 ? "endermite" : "bee";
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), (y + 1), (z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3))), Vec2.f_82462_, _level,
+						4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon " + bug));
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.midedor.megatntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The End counterpart of betternetherdynamiteprocedure: every block within distance 15 becomes
+ * End terrain, then 10 endermen appear around it.
+ */
+public class EnddynprocedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		double dist_x = 0;
+		double dist_y = 0;
+		double dist_z = 0;
+		if (world instanceof Level level) {
+			if (!level.m_5776_())
+				level.m_254849_(null, (double) x, (double) y, (double) z, (float) 0, Level.ExplosionInteraction.TNT);
+		}
+		i = x - 15;
+		for (int index0 = 0; index0 < 30; index0++) {
+			j = y - 15;
+			for (int index1 = 0; index1 < 30; index1++) {
+				k = z - 15;
+				for (int index2 = 0; index2 < 30; index2++) {
+					dist_x = i - x;
+					dist_y = j - y;
+					dist_z = k - z;
+					if (Math.sqrt(dist_x * dist_x + dist_y * dist_y + dist_z * dist_z) <= 15) {
+						// Air of any kind and bedrock are left as they are.
+						if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50627_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50752_) {
+							// Shares of 80%, 10%, 6% and 4%.
+							double rand = Math.random();
+							if (rand < 0.80) {
+								world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50259_.m_49966_(), 3);
+							} else if (rand < 0.90) {
+								world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50080_.m_49966_(), 3);
+							} else if (rand < 0.96) {
+								world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50492_.m_49966_(), 3);
+							} else {
+								world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50723_.m_49966_(), 3);
+							}
+						}
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+		for (int index3 = 0; index3 < 10; index3++) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20566_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + 1, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+				}
+			}
+		}
+	}
+}

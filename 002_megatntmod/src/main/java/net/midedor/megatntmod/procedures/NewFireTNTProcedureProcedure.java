@@ -1,0 +1,45 @@
+package net.midedor.megatntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The TNT counterpart of FireDynamiteProcedure: a power-8 blast, then fire on every free spot
+ * resting on a block within distance 25.
+ */
+public class NewFireTNTProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.BLOCK);
+		}
+		i = x - 25;
+		for (int index0 = 0; index0 < 50; index0++) {
+			j = y - 25;
+			for (int index1 = 0; index1 < 50; index1++) {
+				k = z - 25;
+				for (int index2 = 0; index2 < 50; index2++) {
+					dx = Math.abs(i - x);
+					dy = Math.abs(j - y);
+					dz = Math.abs(k - z);
+					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50016_ && !(world.m_8055_(BlockPos.m_274561_(i, (j - 1), k)).m_60734_() == Blocks.f_50016_)
+							&& Blocks.f_50083_.m_49966_().m_60710_(world, BlockPos.m_274561_(i, j, k)) && Math.sqrt(dx * dx + dy * dy + dz * dz) <= 25) {
+						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50083_.m_49966_(), 3);
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them), not the real host.
+package net.minecraft.core;
+
+public interface Position {
+	double m_7096_();
+	double m_7098_();
+	double m_7094_();
+}

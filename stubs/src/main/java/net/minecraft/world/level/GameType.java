@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them), not the real host.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	public String m_46405_() { return name().toLowerCase(); }
+	public boolean m_46407_() { return this == CREATIVE; }
+	public boolean m_46409_() { return this == SURVIVAL || this == ADVENTURE; }
+	public static GameType m_46400_(String name) { for (GameType g : values()) if (g.m_46405_().equals(name)) return g; return SURVIVAL; }
+}
