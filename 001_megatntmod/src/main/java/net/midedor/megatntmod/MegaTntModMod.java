@@ -15,6 +15,7 @@ import net.midedor.megatntmod.init.MegaTntModModFluids;
 import net.midedor.megatntmod.init.MegaTntModModItems;
 import net.midedor.megatntmod.init.MegaTntModModSounds;
 import net.midedor.megatntmod.init.MegaTntModModTabs;
+import net.midedor.megatntmod.lib.TNTCreator;
 import net.midedor.megatntmod.lib.main.tnts.TNTBlockCreator;
 import net.midedor.megatntmod.network.MegaTntModModVariables;
 import net.midedor.megatntmod.network.ShowBeingImagePacket;
@@ -48,6 +49,7 @@ public class MegaTntModMod {
 		MegaTntModModFluidTypes.REGISTRY.register(bus);
 		MegaTntModModEntities.REGISTRY.register(bus);
 		MegaTntModModTabs.REGISTRY.register(bus);
+		TNTCreator.init(bus);
 		TNTBlockCreator.TntModRegistry.BLOCKS.register(bus);
 		TNTBlockCreator.TntModRegistry.ITEMS.register(bus);
 		TNTBlockCreator.TntModRegistry.ENTITIES.register(bus);
