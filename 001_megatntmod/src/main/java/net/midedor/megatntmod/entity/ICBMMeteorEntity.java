@@ -4,6 +4,7 @@ import net.midedor.megatntmod.init.MegaTntModModEntities;
 import net.midedor.megatntmod.procedures.MeteorblockhitProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,6 +35,14 @@ public class ICBMMeteorEntity extends Mob {
 	 */
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	/**
+	 * The landing is the impact, not a fall that kills the meteor.
+	 */
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

@@ -51,9 +51,9 @@ public class DuplexMadnessTNTProcedure {
 	        double rz = z + (random.nextDouble() - 0.5) * radius * 2;
 	        // The (int) cast truncates toward zero, so -3.7 becomes -3, not -4.
 	        int groundY = sLevel.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) rx, (int) rz);
-	        BlockPos pos = new BlockPos((int) rx, groundY + 1, (int) rz);
+	        BlockPos pos = new BlockPos((int) rx, groundY, (int) rz);
 
-				// pos is groundY + 1, so below is the block at groundY.
+				// m_6924_ gives the first free y, so below is the ground block.
 				BlockPos below = pos.m_7495_();
 				BlockState stateBelow = sLevel.m_8055_(below);
 

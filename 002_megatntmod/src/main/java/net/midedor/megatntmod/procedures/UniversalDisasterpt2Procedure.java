@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * The smaller sibling of MultiversalDisasterrclickProcedure: six waves of primed TNT, 40 ticks
  * apart and 30 to 70 above y, each twice the one before (256 up to 8192) over a wider square (±60
- * up to ±500). doTileDrops is switched off at 30, and at 280 the default state of f_49991_ is
- * written at 2048 random positions within ±150, 3 to 4 below y.
+ * up to ±500). doTileDrops is switched off at 30, and at 280 lava is written at 2048 random
+ * positions within ±150, 3 to 4 below y.
  */
 public class UniversalDisasterpt2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -143,8 +143,9 @@ public class ExplosionHandler {
 		}
 	}
 
-	// Damages the entities inside the shape and pushes them from its centre; without fixedKnockback the
-	// push falls off to nothing at the farthest reach of the box.
+	// Damages the entities inside the shape and pushes them from its centre towards their eyes; without
+	// fixedKnockback the push falls off with the distance of their feet, to nothing at the farthest reach
+	// of the box.
 	private static void hurt(ServerLevel level, int x, int y, int z, int rx, int ry, int rz, Shape shape, float damage, Vec3 knockback, boolean fixedKnockback, String deathMessage, @Nullable Entity tnt) {
 		double reach = Math.max(rx, Math.max(ry, rz));
 		for (Entity entity : level.m_45933_(tnt, new AABB(x - rx, y - ry, z - rz, x + rx + 1, y + ry + 1, z + rz + 1))) {
@@ -157,7 +158,7 @@ public class ExplosionHandler {
 			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 			if (distance == 0)
 				continue;
-			double push = (fixedKnockback ? 1 : Math.max(0, 1 - distance / reach)) / distance;
+			double push = (fixedKnockback ? 1 : Math.max(0, 1 - Math.sqrt(entity.m_20275_(x + 0.5, y + 0.5, z + 0.5)) / reach)) / distance;
 			entity.m_20256_(entity.m_20184_().m_82520_(dx * push * knockback.f_82479_, dy * push * knockback.f_82480_, dz * push * knockback.f_82481_));
 			entity.f_19864_ = true;
 		}

@@ -14,7 +14,7 @@ public abstract class ChunkSource {
 	public LevelChunk m_62227_(int x, int z, boolean load) {
 		LevelChunk c = last;
 		if (c != null && c.x == x && c.z == z) return c;
-		long key = (long) x << 32 | (z & 0xFFFFFFFFL);
+		long key = ((long) x << 32 | (z & 0xFFFFFFFFL)) * 0x9E3779B97F4A7C15L; // odd multiplier: one-to-one, spreads the hash
 		c = chunks.get(key);
 		if (c == null) { c = new LevelChunk(x, z, minY, height, generator); chunks.put(key, c); }
 		last = c;

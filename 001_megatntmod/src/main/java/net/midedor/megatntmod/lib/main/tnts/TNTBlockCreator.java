@@ -102,7 +102,7 @@ public class TNTBlockCreator {
 
 		/**
 		 * A creative tab: its id under mega_tnt_mod, its title (which entries name as their
-		 * category) and its icon. No caller sets the flag; it has no effect.
+		 * category) and its icon. Every caller passes false for the flag, which has no effect.
 		 */
 		public static class TabSettings<T extends ItemLike> {
 			final String id, title;

@@ -17,7 +17,7 @@ public class DefaultAttributes {
 			{EntityType.f_20514_, 30.0, 0.25}, {EntityType.f_20517_, 3.0, 0.3}, {EntityType.f_20520_, 8.0, 0.23}, {EntityType.f_20524_, 20.0, 0.25},
 			{EntityType.f_20526_, 4.0, 0.2}, {EntityType.f_20492_, 20.0, 0.5}, {EntityType.f_217015_, 500.0, 0.3}, {EntityType.f_20496_, 300.0, 0.6},
 			{EntityType.f_20497_, 20.0, 0.25}, {EntityType.f_20499_, 8.0, 0.3}, {EntityType.f_20501_, 20.0, 0.23}, {EntityType.f_20531_, 20.0, 0.23},
-			{EntityType.f_20532_, 20.0, 0.1}};
+			{EntityType.f_20532_, 20.0, 0.1}, {EntityType.f_20523_, 8.0, 0.25}, {EntityType.f_20567_, 8.0, 0.25}};
 		for (Object[] row : table) {
 			@SuppressWarnings("unchecked") EntityType<? extends LivingEntity> t = (EntityType<? extends LivingEntity>) row[0];
 			SUPPLIERS.put(t, LivingEntity.m_21183_().m_22268_(Attributes.f_22276_, (Double) row[1]).m_22268_(Attributes.f_22279_, (Double) row[2])
