@@ -151,8 +151,10 @@ class BuildingsTest extends WorldTest {
 		assertEquals("grass_block", at(-20, -1, 0));
 		assertEquals("dirt", at(-20, -2, 0));
 		assertEquals("air", at(0, 16, 0));
-		int plants = count("grass", -80, 0, -80, 80, 0, 80) + count("poppy", -80, 0, -80, 80, 0, 80) + count("dandelion", -80, 0, -80, 80, 0, 80);
-		assertTrue(plants > 5000, "plants " + plants); // about 4 in 10 of the 20,000 columns
+		int plants = 0;
+		for (String plant : new String[] {"grass", "poppy", "dandelion", "oxeye_daisy"})
+			plants += count(plant, -80, 0, -80, 80, 0, 80);
+		assertTrue(plants > 6000, "plants " + plants); // 4 in 10 of the 20,000 columns
 		assertEquals("grass_block", at(85, -1, 0));
 		assertEquals("air", at(85, 0, 0));
 	}
