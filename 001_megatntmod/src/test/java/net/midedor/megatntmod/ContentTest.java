@@ -9,6 +9,7 @@ import java.util.List;
 import net.midedor.megatntmod.client.MoonImpactClientState;
 import net.midedor.megatntmod.entity.BossTNTEntity;
 import net.midedor.megatntmod.entity.MobTNTEntity;
+import net.midedor.megatntmod.entity.MoonProjectileEntity;
 import net.midedor.megatntmod.init.MegaTntModModItems;
 import net.midedor.megatntmod.network.ShowBeingImagePacket;
 import net.minecraft.world.entity.Entity;
@@ -62,7 +63,7 @@ class ContentTest extends WorldTest {
 		assertEquals("minecraft:grass_block", id(100, 63, 0));
 		host.run("tick 60");
 		assertEquals(0, alive("mega_tnt_mod:" + name));
-		assertEquals(depth == 0 ? "minecraft:grass_block" : "minecraft:air", id(100, 64 - depth, 0));
+		assertEquals(depth == 0 ? "minecraft:grass_block" : "minecraft:air", id(100, Math.min(63, 64 - depth), 0));
 		assertEquals("minecraft:grass_block", id(100 + reach + 1, 63, 0));
 	}
 
@@ -71,7 +72,7 @@ class ContentTest extends WorldTest {
 		host.run("summon mega_tnt_mod:moon_projectile 0.5 100 20.5", "tick 1");
 		assertTrue(MoonImpactClientState.isMoonHidden());
 		host.run("tick 60");
-		assertTrue(only(Entity.class.cast(null) == null ? net.midedor.megatntmod.entity.MoonProjectileEntity.class : null).m_20096_());
+		assertTrue(only(MoonProjectileEntity.class).m_20096_());
 	}
 
 	@Test

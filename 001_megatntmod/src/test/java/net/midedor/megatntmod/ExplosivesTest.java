@@ -3,7 +3,6 @@ package net.midedor.megatntmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.world.entity.Entity;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -28,15 +26,9 @@ class ExplosivesTest extends WorldTest {
 		host.run("tp 0 64 -100");
 	}
 
-	@AfterEach
-	void dropQueuedWork() throws ReflectiveOperationException {
-		Field queue = MegaTntModMod.class.getDeclaredField("workQueue");
-		queue.setAccessible(true);
-		((List<?>) queue.get(null)).clear();
-	}
-
 	String at(int dx, int dy, int dz) {
-		return id(X + dx, Y + dy, Z + dz).substring(id(X + dx, Y + dy, Z + dz).indexOf(':') + 1);
+		String id = id(X + dx, Y + dy, Z + dz);
+		return id.substring(id.indexOf(':') + 1);
 	}
 
 	List<Entity> alive(String type) {
