@@ -312,10 +312,11 @@ public final class Launcher {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		ItemStack stack = player.m_21120_(hand);
 		if (stack.m_41619_()) { print("nothing in hand"); return; }
-		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(level, player, hand);
+		Item item = stack.m_41720_();
+		InteractionResultHolder<ItemStack> r = item.m_7203_(level, player, hand);
 		ItemStack result = r.m_19095_();
 		if (result != stack || result.m_41613_() != stack.m_41613_()) player.m_21008_(hand, result.m_41619_() ? ItemStack.f_41583_ : result);
-		print("item use (" + stack.m_41720_() + "): " + r.m_19089_() + (player.m_6117_() ? " (using for " + player.m_21212_() + " ticks)" : ""));
+		print("item use (" + item + "): " + r.m_19089_() + (player.m_6117_() ? " (using for " + player.m_21212_() + " ticks)" : ""));
 	}
 	private void tick(int n) {
 		for (int i = 0; i < n; i++) {
