@@ -66,7 +66,8 @@ public class MegaTntModMod {
 		messageID++;
 	}
 
-	// Each entry is an action and the server ticks it still waits; kept in the order queued.
+	// The server tick being run, and each queued action with the tick it is due on, in the order queued.
+	private static int serverTick = 0;
 	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	/**
@@ -74,22 +75,23 @@ public class MegaTntModMod {
 	 * same tick run in the order queued; a task queued by a running task waits for a later tick.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, serverTick + tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<Runnable> actions = new ArrayList<>();
-			for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
-				AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0) {
-					actions.add(work.getKey());
-					it.remove();
-				}
-			}
-			actions.forEach(Runnable::run);
+		if (event.phase == TickEvent.Phase.START) {
+			serverTick++;
+			return;
 		}
+		List<Runnable> actions = new ArrayList<>();
+		for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+			AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
+			if (work.getValue() <= serverTick) {
+				actions.add(work.getKey());
+				it.remove();
+			}
+		}
+		actions.forEach(Runnable::run);
 	}
 }
