@@ -4,48 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /** Issue 6: the building, tree and landscape TNTs lit on the flat world (TNT at 2 64 2, grass at y 63). */
 class BuildingsTest extends WorldTest {
-	static final int X = 2, Y = 64, Z = 2;
-
-	/** Lights the TNT at X Y Z and ticks; returns what the ticks changed. */
-	List<String> fire(String name, int ticks) {
-		light(name, X, Y, Z);
-		return host.run("tick " + ticks);
-	}
-
-	String at(int dx, int dy, int dz) {
-		return id(X + dx, Y + dy, Z + dz).substring("minecraft:".length());
-	}
-
-	static Block block(String name) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
-	}
-
-	/** Counts a block in the box X+dx0 .. X+dx1 (and so on), both corners included. */
-	int count(String name, int dx0, int dy0, int dz0, int dx1, int dy1, int dz1) {
-		return count(block(name), X + dx0, Y + dy0, Z + dz0, X + dx1, Y + dy1, Z + dz1);
-	}
-
-	/** Work the mod queued and a test did not wait for would otherwise run in the next test's ticks. */
-	@AfterEach
-	void dropQueuedWork() throws ReflectiveOperationException {
-		Field queue = MegaTntModMod.class.getDeclaredField("workQueue");
-		queue.setAccessible(true);
-		((List<?>) queue.get(null)).clear();
-	}
-
 	@ParameterizedTest
 	@CsvSource({
 			// name, corner offset x and z, size x y z, planks in the template, block at the top centre

@@ -26,10 +26,6 @@ class ContentTest extends WorldTest {
 		return host.level().standinEntities().stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
 	}
 
-	long alive(String entity) {
-		return host.level().standinEntities().stream().filter(e -> e.m_6084_() && ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(entity)).count();
-	}
-
 	@Test
 	void theModRegistersItsOwnContent() {
 		List<String> out = host.startOutput();
@@ -59,10 +55,10 @@ class ContentTest extends WorldTest {
 	@CsvSource({ "mini_meteor, 14, 16", "intermediate_meteor, 54, 56", "icbm_meteor, 61, 66", "enormous_meteor, 0, 0" })
 	void aMeteorFallsAndLands(String name, int depth, int reach) {
 		host.run("summon mega_tnt_mod:" + name + " 100.5 104 0.5", "tick 2");
-		assertEquals(1, alive("mega_tnt_mod:" + name));
+		assertEquals(1, alive("mega_tnt_mod:" + name).size());
 		assertEquals("minecraft:grass_block", id(100, 63, 0));
 		host.run("tick 60");
-		assertEquals(0, alive("mega_tnt_mod:" + name));
+		assertEquals(0, alive("mega_tnt_mod:" + name).size());
 		assertEquals(depth == 0 ? "minecraft:grass_block" : "minecraft:air", id(100, Math.min(63, 64 - depth), 0));
 		assertEquals("minecraft:grass_block", id(100 + reach + 1, 63, 0));
 	}

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -22,34 +21,12 @@ import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /** Issue 8: the rains, throwables, chains, mob summoners and disasters on the flat world (grass at y 63). */
 class DisastersTest extends WorldTest {
-	static final int X = 2, Y = 64, Z = 2;
-
-	/** Lights the TNT at X Y Z and ticks; returns what the ticks changed. */
-	List<String> fire(String name, int ticks) {
-		light(name, X, Y, Z);
-		return host.run("tick " + ticks);
-	}
-
-	/** Lets the dynamite fall onto the ground at X Y Z (it lands after 11 ticks) and ticks. */
-	List<String> drop(String name, int ticks) {
-		return host.run("summon mega_tnt_mod:" + name + " " + (X + 0.5) + " " + (Y + 2) + " " + (Z + 0.5), "tick " + ticks);
-	}
-
-	List<Entity> alive(String type) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity e : host.level().standinEntities())
-			if (e.m_6084_() && ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(type))
-				found.add(e);
-		return found;
-	}
-
 	/** How many of the type the lines report added. */
 	static int added(List<String> out, String type) {
 		int n = 0;
@@ -96,14 +73,6 @@ class DisastersTest extends WorldTest {
 
 	static String key(ItemEntity i) {
 		return ForgeRegistries.ITEMS.getKey(i.m_32055_().m_41720_()).toString();
-	}
-
-	/** Work the mod queued and a test did not wait for would otherwise run in the next test's ticks. */
-	@AfterEach
-	void dropQueuedWork() throws ReflectiveOperationException {
-		Field queue = MegaTntModMod.class.getDeclaredField("workQueue");
-		queue.setAccessible(true);
-		((List<?>) queue.get(null)).clear();
 	}
 
 	@ParameterizedTest

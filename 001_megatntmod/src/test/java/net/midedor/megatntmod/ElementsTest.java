@@ -5,54 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /** Issue 7: the water, lava, fire, ice, weather and season explosives on the flat world (grass at y 63). */
 class ElementsTest extends WorldTest {
-	static final int X = 2, Y = 64, Z = 2;
-
-	/** Lights the TNT at X Y Z and ticks; returns what the ticks changed. */
-	List<String> fire(String name, int ticks) {
-		light(name, X, Y, Z);
-		return host.run("tick " + ticks);
-	}
-
-	/** Lets the dynamite fall onto the ground at X Y Z; it goes off where it lands. */
-	List<String> drop(String name, int ticks) {
-		return host.run("summon mega_tnt_mod:" + name + " " + (X + 0.5) + " " + (Y + 2) + " " + (Z + 0.5), "tick " + ticks);
-	}
-
-	String at(int dx, int dy, int dz) {
-		return id(X + dx, Y + dy, Z + dz).substring("minecraft:".length());
-	}
-
-	int count(String name, int dx0, int dy0, int dz0, int dx1, int dy1, int dz1) {
-		return count(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)), X + dx0, Y + dy0, Z + dz0, X + dx1, Y + dy1, Z + dz1);
-	}
-
-	long alive(String entity) {
-		return host.level().standinEntities().stream().filter(e -> e.m_6084_() && ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(entity)).count();
-	}
-
 	static boolean has(List<String> out, String start, String part) {
 		return out.stream().anyMatch(l -> l.startsWith(start) && l.contains(part));
-	}
-
-	/** Work the mod queued and a test did not wait for would otherwise run in the next test's ticks. */
-	@AfterEach
-	void dropQueuedWork() throws ReflectiveOperationException {
-		Field queue = MegaTntModMod.class.getDeclaredField("workQueue");
-		queue.setAccessible(true);
-		((List<?>) queue.get(null)).clear();
 	}
 
 	@ParameterizedTest
@@ -203,7 +167,7 @@ class ElementsTest extends WorldTest {
 		assertTrue(end > 1000, "end stone " + end);
 		assertEquals(0, stone);
 		assertEquals("grass_block", at(16, -1, 0));
-		assertEquals(10, alive("minecraft:enderman"));
+		assertEquals(10, alive("minecraft:enderman").size());
 	}
 
 	@Test

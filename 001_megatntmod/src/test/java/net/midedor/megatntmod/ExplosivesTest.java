@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -17,22 +16,12 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 /** Issue 4: the library's TNT blocks, landmine and dynamite on the flat world (grass at y 63). */
 class ExplosivesTest extends WorldTest {
-	static final int X = 2, Y = 64, Z = 2;
 	static final Block GRASS = Blocks.f_50440_;
 
 	/** The player waits far off, out of every blast here. */
 	@BeforeEach
 	void playerAway() {
 		host.run("tp 0 64 -100");
-	}
-
-	String at(int dx, int dy, int dz) {
-		String id = id(X + dx, Y + dy, Z + dz);
-		return id.substring(id.indexOf(':') + 1);
-	}
-
-	List<Entity> alive(String type) {
-		return host.level().standinEntities().stream().filter(e -> e.m_6084_() && ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(type)).toList();
 	}
 
 	@Test

@@ -23,8 +23,6 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 /** Issue 4: the rules the library's blast shapes rest on, on the flat world (bedrock at -64, grass at 63). */
 class ShapesTest extends WorldTest {
-	static final int X = 2, Z = 2;
-
 	static RegisterList.ExplosionSettings settings(RegisterList.ExplosionType type) {
 		return new RegisterList.ExplosionSettings(type);
 	}
