@@ -17,14 +17,9 @@ public class Minecraft {
 	private final Window window = new Window(854, 480, 2.0);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels, f_91062_);
-	private float partialTick;
 
 	public static Minecraft m_91087_() { if (instance == null) instance = new Minecraft(); return instance; }
 	public Window m_91268_() { return window; }
 	public EntityModelSet m_167973_() { return entityModels; }
 	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
-	public float m_91296_() { return partialTick; }
-	public void standinSetPartialTick(float f) { partialTick = f; }
-	public boolean m_91104_() { return false; }
-	public boolean m_91091_() { return true; }
 }

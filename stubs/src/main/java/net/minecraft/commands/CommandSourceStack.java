@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them), not the real host.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -27,16 +26,8 @@ public class CommandSourceStack {
 		this.source = source; worldPosition = pos; rotation = rot; this.level = level; permissionLevel = permission; this.textName = textName; this.displayName = displayName; this.server = server; this.entity = entity; this.silent = silent;
 	}
 	public CommandSourceStack m_81324_() { return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true); }
-	public CommandSourceStack m_81348_(Vec3 pos) { return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent); }
 	public Vec3 m_81371_() { return worldPosition; }
-	public Vec2 m_81376_() { return rotation; }
 	public ServerLevel m_81372_() { return level; }
 	public MinecraftServer m_81377_() { return server; }
 	public Entity m_81373_() { return entity; }
-	public String m_81368_() { return textName; }
-	public Component m_81357_() { return displayName; }
-	public boolean m_6761_(int level) { return permissionLevel >= level; }
-	public boolean standinSilent() { return silent; }
-	public void m_288197_(Supplier<Component> message, boolean broadcast) { if (!silent && source.m_6999_()) source.m_213846_(message.get()); }
-	public void m_81352_(Component message) { if (!silent && source.m_7028_()) source.m_213846_(message); }
 }

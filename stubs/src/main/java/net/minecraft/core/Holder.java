@@ -5,12 +5,6 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T m_203334_();
-	default boolean m_203633_() { return true; }
-	static <T> Holder<T> m_205709_(T value) { return new Direct<>(value); }
-
-	record Direct<T>(T value) implements Holder<T> {
-		@Override public T m_203334_() { return value; }
-	}
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;

@@ -12,9 +12,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public T m_255290_(ResourceKey<T> k, T value) { byId.put(k.m_135782_(), value); byValue.put(value, k.m_135782_()); return value; }
 	@Override public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
-	@Override public T m_7745_(ResourceLocation id) { return byId.get(id); }
-	@Override public ResourceLocation m_7981_(T value) { return byValue.get(value); }
-	@Override public Set<ResourceLocation> m_6566_() { return byId.keySet(); }
 	@Override public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> k) { T v = byId.get(k.m_135782_()); return v == null ? Optional.empty() : Optional.of(new Holder.Reference<>(k, v)); }
 	@Override public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -8,7 +8,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final E defaultValue;
 
 	protected NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E def) { Object[] a = new Object[size]; Arrays.fill(a, Objects.requireNonNull(def)); return new NonNullList<>(Arrays.asList((E[]) a), def); }
 	@Override public E get(int i) { return list.get(i); }

@@ -52,8 +52,6 @@ public class Language {
 		return sb.toString();
 	}
 	public static Language m_128107_() { if (instance == null) instance = new Language(); return instance; }
-	public String m_118919_(String key) { return table.getOrDefault(key, key); }
-	public boolean m_6722_(String key) { return table.containsKey(key); }
 	public String format(String key, Object[] args) {
 		String f = table.get(key);
 		if (f == null && key.matches("(entity|block|item)\\.minecraft\\.[a-z_]+")) f = pretty(key.substring(key.lastIndexOf('.') + 1));

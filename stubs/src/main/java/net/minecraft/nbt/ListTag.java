@@ -23,9 +23,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	public CompoundTag m_128728_(int i) { return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag m_128744_(int i) { return i >= 0 && i < size() && get(i) instanceof ListTag l ? l : new ListTag(); }
 	public int m_128763_(int i) { return i >= 0 && i < size() && get(i) instanceof IntTag n ? n.m_7047_() : 0; }
-	public int[] m_128767_(int i) { return i >= 0 && i < size() && get(i) instanceof IntArrayTag n ? n.m_128648_() : new int[0]; }
 	public double m_128772_(int i) { return i >= 0 && i < size() && get(i) instanceof DoubleTag n ? n.m_7061_() : 0; }
-	public float m_128775_(int i) { return i >= 0 && i < size() && get(i) instanceof FloatTag n ? n.m_7057_() : 0; }
-	public String m_128778_(int i) { return i >= 0 && i < size() ? get(i).m_7916_() : ""; }
 	@Override public String toString() { return list.toString(); }
 }

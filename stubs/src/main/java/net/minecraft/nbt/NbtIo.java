@@ -8,11 +8,6 @@ public class NbtIo {
 	public static CompoundTag m_128939_(InputStream in) throws IOException {
 		return m_128928_(new DataInputStream(new BufferedInputStream(new GZIPInputStream(in))));
 	}
-	public static void m_128947_(CompoundTag tag, OutputStream out) throws IOException {
-		DataOutputStream d = new DataOutputStream(new BufferedOutputStream(new GZIPOutputStream(out)));
-		m_128941_(tag, d);
-		d.close();
-	}
 	public static CompoundTag m_128928_(DataInput in) throws IOException {
 		byte type = in.readByte();
 		if (type != Tag.TAG_COMPOUND) throw new IOException("Root tag must be a named compound tag");

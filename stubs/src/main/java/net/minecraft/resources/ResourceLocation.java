@@ -24,7 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public static ResourceLocation m_135820_(String id) { try { return new ResourceLocation(id); } catch (ResourceLocationException e) { return null; } }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
-	public ResourceLocation m_247266_(String newPath) { return new ResourceLocation(namespace, newPath); }
 	@Override public String toString() { return namespace + ":" + path; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	@Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }

@@ -35,5 +35,4 @@ public class Bootstrap {
 		EntityType.VANILLA.forEach(ForgeRegistries.ENTITY_TYPES::register);
 		BlockEntityType.VANILLA.forEach(ForgeRegistries.BLOCK_ENTITY_TYPES::register);
 	}
-	public static boolean standinIsBootstrapped() { return isBootstrapped; }
 }

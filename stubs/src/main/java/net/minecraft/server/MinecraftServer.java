@@ -40,15 +40,10 @@ public class MinecraftServer implements CommandSource {
 	public int m_129921_() { return tickCount; }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public PlayerList m_6846_() { return playerList; }
 	public GameRules m_129900_() { return worldData.m_5470_(); }
 	public StructureTemplateManager m_236738_() { return structureTemplateManager; }
 	public void m_6937_(TickTask task) { pendingRunnables.add(task); }
-	public void execute(Runnable r) { m_6937_(new TickTask(tickCount, r)); }
-	public boolean m_18695_() { return true; }
-	public void standinSetHaveTime(boolean b) { haveTime = b; }
-	public boolean m_129960_() { return haveTime; }
 
 	public void m_5705_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
@@ -70,9 +65,4 @@ public class MinecraftServer implements CommandSource {
 	}
 	public int standinPendingTasks() { return pendingRunnables.size(); }
 	public void standinTick() { m_5705_(() -> haveTime); standinRunTasks(); }
-
-	@Override public void m_213846_(Component message) {}
-	@Override public boolean m_6999_() { return true; }
-	@Override public boolean m_7028_() { return true; }
-	@Override public boolean m_6102_() { return false; }
 }

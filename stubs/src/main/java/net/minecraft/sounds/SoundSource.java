@@ -2,6 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
-	public String m_12676_() { return name().toLowerCase(); }
+	WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT;
 }

@@ -18,8 +18,6 @@ public final class TagKey<T> {
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
 	}
-	public ResourceKey<? extends Registry<T>> f_203867_() { return registry; }
-	public ResourceLocation f_203868_() { return location; }
 	@SafeVarargs
 	public final TagKey<T> standinAdd(T... values) { Collections.addAll(members, values); return this; }
 	public boolean standinContains(Object value) { return members.contains(value); }

@@ -8,27 +8,17 @@ public class Mth {
 	public static final float f_13994_ = (float) (Math.PI / 180.0);
 	public static float m_14031_(float v) { return (float) Math.sin(v); }
 	public static float m_14089_(float v) { return (float) Math.cos(v); }
-	public static float m_14116_(float v) { return (float) Math.sqrt(v); }
 	public static int m_14143_(float v) { int i = (int) v; return v < i ? i - 1 : i; }
 	public static int m_14107_(double v) { int i = (int) v; return v < i ? i - 1 : i; }
 	public static long m_14134_(double v) { long i = (long) v; return v < i ? i - 1 : i; }
 	public static int m_14167_(float v) { int i = (int) v; return v > i ? i + 1 : i; }
 	public static int m_14165_(double v) { int i = (int) v; return v > i ? i + 1 : i; }
-	public static float m_14154_(float v) { return Math.abs(v); }
-	public static int m_14040_(int v) { return Math.abs(v); }
-	public static int m_14045_(int v, int min, int max) { return Math.min(Math.max(v, min), max); }
 	public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
 	public static double m_14008_(double v, double min, double max) { return v < min ? min : Math.min(v, max); }
-	public static double m_14005_(double a, double b) { return Math.max(Math.abs(a), Math.abs(b)); }
-	public static float m_14179_(float t, float a, float b) { return a + t * (b - a); }
 	public static double m_14139_(double t, double a, double b) { return a + t * (b - a); }
 	public static double m_14185_(double v) { return v - m_14134_(v); }
 	public static float m_14177_(float deg) { float f = deg % 360F; if (f >= 180F) f -= 360F; if (f < -180F) f += 360F; return f; }
-	public static double m_14175_(double deg) { double d = deg % 360D; if (d >= 180D) d -= 360D; if (d < -180D) d += 360D; return d; }
 	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
-	public static float m_14207_(double v) { return (float) v; }
 	public static int m_216271_(RandomSource r, int min, int max) { return min >= max ? min : r.m_188503_(max - min + 1) + min; }
-	public static float m_216283_(RandomSource r, float min, float max) { return min >= max ? min : r.m_188501_() * (max - min) + min; }
 	public static double m_216263_(RandomSource r, double min, double max) { return min >= max ? min : r.m_188500_() * (max - min) + min; }
-	public static int m_14173_(int v) { int i = v - 1; i |= i >> 1; i |= i >> 2; i |= i >> 4; i |= i >> 8; i |= i >> 16; return i + 1; }
 }

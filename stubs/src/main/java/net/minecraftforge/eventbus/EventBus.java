@@ -16,14 +16,12 @@ public class EventBus implements IEventBus {
 	public EventBus(String name) { this.name = name; }
 
 	private static final class Listener {
-		final Object owner;
 		final EventPriority priority;
 		final boolean receiveCanceled;
 		final Class<?> type;
 		final Consumer<Event> handler;
-		final String description;
 		final Set<Class<?>> rejected = new HashSet<>();
-		Listener(Object owner, EventPriority p, boolean rc, Class<?> type, Consumer<Event> h, String description) { this.owner = owner; priority = p; receiveCanceled = rc; this.type = type; handler = h; this.description = description; }
+		Listener(Object owner, EventPriority p, boolean rc, Class<?> type, Consumer<Event> h, String description) { priority = p; receiveCanceled = rc; this.type = type; handler = h; }
 	}
 
 	@Override public void register(Object target) {
@@ -55,19 +53,11 @@ public class EventBus implements IEventBus {
 	}
 	private void sort() { listeners.sort(Comparator.comparingInt(l -> l.priority.ordinal())); }
 
-	@Override public <T extends Event> void addListener(Consumer<T> consumer) { addListener(EventPriority.NORMAL, false, consumer); }
-	@Override public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) { addListener(priority, false, consumer); }
-	@SuppressWarnings("unchecked")
-	@Override public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, priority, receiveCancelled, null, (Consumer<Event>) consumer, consumer.getClass().getName()));
-		sort();
-	}
 	@SuppressWarnings("unchecked")
 	@Override public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(consumer, priority, receiveCancelled, eventType, e -> ((Consumer<Event>) consumer).accept(e), consumer.getClass().getName()));
 		sort();
 	}
-	@Override public void unregister(Object object) { listeners.removeIf(l -> l.owner == object); }
 
 	@Override public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
@@ -83,7 +73,5 @@ public class EventBus implements IEventBus {
 		}
 		return event.isCanceled();
 	}
-	public int listenerCount() { return listeners.size(); }
-	public List<String> listenerNames() { return listeners.stream().map(l -> l.description).toList(); }
 	@Override public String toString() { return "EventBus[" + name + "]"; }
 }

@@ -7,7 +7,5 @@ public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Set<String> mods = new LinkedHashSet<>(Set.of("minecraft", "forge"));
 	public static ModList get() { return INSTANCE; }
-	public boolean isLoaded(String modId) { return mods.contains(modId); }
 	public void standinAdd(String modId) { mods.add(modId); }
-	public int size() { return mods.size(); }
 }

@@ -9,13 +9,10 @@ public class NetworkEvent extends Event {
 	// Stand-in: work enqueued by a handler runs right after the handler returns (same run, receiving side).
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayer sender;
 		private boolean packetHandled;
-		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
+		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; }
 		public NetworkDirection getDirection() { return direction; }
-		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean h) { packetHandled = h; }
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

@@ -5,32 +5,24 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.standin.Recorder;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((s, d) -> List.of(s.get()), NetworkDirection.PLAY_TO_CLIENT, "player");
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((s, d) -> new ArrayList<>(Recorder.server().m_6846_().m_11314_()), NetworkDirection.PLAY_TO_CLIENT, "all");
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>((s, d) -> List.of(), NetworkDirection.PLAY_TO_SERVER, "server");
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((s, d) -> { ServerLevel l = Recorder.server().m_129880_(s.get()); return l == null ? List.of() : new ArrayList<>(l.m_6907_()); }, NetworkDirection.PLAY_TO_CLIENT, "dimension");
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>((s, d) -> s.get().m_9236_() instanceof ServerLevel l ? new ArrayList<>(l.m_6907_()).stream().filter(p -> p != s.get()).toList() : List.of(), NetworkDirection.PLAY_TO_CLIENT, "tracking_entity");
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>((s, d) -> s.get().m_9236_() instanceof ServerLevel l ? new ArrayList<>(l.m_6907_()) : List.of(), NetworkDirection.PLAY_TO_CLIENT, "tracking_entity_and_self");
 
 	private final BiFunction<Supplier<T>, PacketDistributor<T>, List<ServerPlayer>> targets;
 	private final NetworkDirection direction;
 	private final String name;
 	private PacketDistributor(BiFunction<Supplier<T>, PacketDistributor<T>, List<ServerPlayer>> targets, NetworkDirection direction, String name) { this.targets = targets; this.direction = direction; this.name = name; }
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(() -> targets.apply(input, this), direction, name); }
-	public PacketTarget noArg() { return new PacketTarget(() -> targets.apply(() -> null, this), direction, name); }
 
 	public static class PacketTarget {
 		private final Supplier<List<ServerPlayer>> players;
 		private final NetworkDirection direction;
-		private final String name;
-		PacketTarget(Supplier<List<ServerPlayer>> players, NetworkDirection direction, String name) { this.players = players; this.direction = direction; this.name = name; }
+		PacketTarget(Supplier<List<ServerPlayer>> players, NetworkDirection direction, String name) { this.players = players; this.direction = direction; }
 		public NetworkDirection getDirection() { return direction; }
 		public List<ServerPlayer> standinPlayers() { return players.get(); }
-		public String standinName() { return name; }
 	}
 }

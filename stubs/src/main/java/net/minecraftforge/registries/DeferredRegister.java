@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(reg.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) { return new DeferredRegister<>(ResourceKey.m_135788_(registryName), modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
@@ -44,7 +43,4 @@ public class DeferredRegister<T> {
 			e.getKey().fill(value);
 		}
 	}
-	public Collection<RegistryObject<T>> getEntries() { List<RegistryObject<T>> l = new ArrayList<>(entries.keySet()); return Collections.unmodifiableList(l); }
-	public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }
-	public ResourceLocation getRegistryName() { return registryKey.m_135782_(); }
 }

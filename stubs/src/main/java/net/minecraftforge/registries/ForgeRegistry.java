@@ -16,7 +16,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	@Override public ResourceLocation getRegistryName() { return key.m_135782_(); }
-	@Override public void register(String k, V value) { register(new ResourceLocation(k), value); }
 	@Override public void register(ResourceLocation k, V value) {
 		if (value == null) throw new IllegalArgumentException("Can't use a null-value with the registry " + getRegistryName() + ": " + k);
 		if (byId.containsKey(k)) throw new IllegalArgumentException("The name " + k + " has been registered twice in " + getRegistryName());
@@ -25,20 +24,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		byValue.put(value, k);
 	}
 	@Override public boolean containsKey(ResourceLocation k) { return byId.containsKey(k); }
-	@Override public boolean containsValue(V value) { return byValue.containsKey(value); }
 	@Override public boolean isEmpty() { return byId.isEmpty(); }
 	@Override public V getValue(ResourceLocation k) { V v = byId.get(k); return v != null || defaultKey == null ? v : byId.get(defaultKey); }
 	public V getRaw(ResourceLocation k) { return byId.get(k); }
 	@Override public ResourceLocation getKey(V value) { ResourceLocation k = byValue.get(value); return k != null || defaultKey == null ? k : defaultKey; }
-	@Override public Optional<ResourceKey<V>> getResourceKey(V value) { return Optional.ofNullable(byValue.get(value)).map(k -> ResourceKey.m_135785_(key, k)); }
-	@Override public ResourceLocation getDefaultKey() { return defaultKey; }
 	@Override public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byId.keySet()); }
 	@Override public Collection<V> getValues() { return Collections.unmodifiableCollection(byId.values()); }
-	@Override public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> s = new LinkedHashSet<>();
-		byId.forEach((k, v) -> s.add(Map.entry(ResourceKey.m_135785_(key, k), v)));
-		return s;
-	}
 	@Override public Iterator<V> iterator() { return getValues().iterator(); }
 	@Override public String toString() { return "Registry[" + getRegistryName() + ", " + byId.size() + " entries]"; }
 }

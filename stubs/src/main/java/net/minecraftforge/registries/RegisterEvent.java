@@ -13,10 +13,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, ForgeRegistry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
 	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(key)) ((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
-	}
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (registryKey.equals(key)) consumer.accept((name, value) -> ((ForgeRegistry<T>) registry).register(name, value));
 	}
@@ -27,7 +23,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation name, T value);
-		default void register(String name, T value) { register(new ResourceLocation(name), value); }
-		default void register(ResourceKey<T> key, T value) { register(key.m_135782_(), value); }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them), not the real host.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
@@ -12,8 +11,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private T value;
 
 	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) { this.name = name; this.registryKey = registryKey; }
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) { return new RegistryObject<>(name, registry.getRegistryKey()); }
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey, String modid) { return new RegistryObject<>(name, registryKey); }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private T lookup() {
@@ -27,11 +24,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return v;
 	}
 	public ResourceLocation getId() { return name; }
-	@SuppressWarnings("unchecked")
-	public ResourceKey<T> getKey() { return ResourceKey.m_135785_((ResourceKey<Registry<T>>) registryKey, name); }
-	public boolean isPresent() { return lookup() != null; }
-	public void ifPresent(Consumer<? super T> c) { if (isPresent()) c.accept(value); }
-	public Optional<T> map(Function<? super T, ? extends T> f) { return isPresent() ? Optional.ofNullable(f.apply(value)) : Optional.empty(); }
-	public T orElse(T other) { return isPresent() ? value : other; }
 	@Override public String toString() { return "RegistryObject[" + name + "]"; }
 }

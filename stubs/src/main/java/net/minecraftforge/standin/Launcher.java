@@ -99,9 +99,7 @@ public final class Launcher {
 	public MinecraftServer server() { return server; }
 	public ServerLevel level() { return level; }
 	public ServerPlayer player() { return player; }
-	public ClientLevel clientLevel() { return clientLevel; }
 	public List<String> startOutput() { return startOutput; }
-	public static List<FMLJavaModLoadingContext> mods() { return Collections.unmodifiableList(MODS); }
 
 	private void print(String line) { out.add(line); if (echo) System.out.println(line); }
 

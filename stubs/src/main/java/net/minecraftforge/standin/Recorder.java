@@ -33,7 +33,6 @@ public final class Recorder {
 	private static void inc(Map<String, Integer> m, String k, int n) { m.merge(k, n, Integer::sum); }
 	public static void setServer(MinecraftServer s, ServerPlayer p) { server = s; player = p; }
 	public static MinecraftServer server() { return server; }
-	public static ServerPlayer player() { return player; }
 
 	public static void sound(SoundEvent s, SoundSource src) { inc(sounds, s == null ? "<null sound>" : s.m_11660_().toString(), 1); }
 	public static void clientSound(SoundEvent s) { inc(clientSounds, s == null ? "<null sound>" : s.m_11660_().toString(), 1); }

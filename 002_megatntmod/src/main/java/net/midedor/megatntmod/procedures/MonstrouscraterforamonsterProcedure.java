@@ -26,10 +26,10 @@ public class MonstrouscraterforamonsterProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Both branches use the same sound id, volume 5 and pitch 1. Keep them in step.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:phas22uncanny")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:phase22uncanny")),
 						SoundSource.BLOCKS, 5, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:phas22uncanny")), SoundSource.BLOCKS, 5, 1, false);
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:phase22uncanny")), SoundSource.BLOCKS, 5, 1, false);
 			}
 		}
 		if (world instanceof Level _level && !_level.m_5776_())

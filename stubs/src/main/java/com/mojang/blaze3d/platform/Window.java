@@ -5,9 +5,6 @@ public final class Window {
 	private final int width, height;
 	private final double scale;
 	public Window(int width, int height, double scale) { this.width = width; this.height = height; this.scale = scale; }
-	public int m_85441_() { return width; }
-	public int m_85442_() { return height; }
 	public int m_85445_() { return (int) Math.ceil(width / scale); }
 	public int m_85446_() { return (int) Math.ceil(height / scale); }
-	public double m_85449_() { return scale; }
 }

@@ -8,7 +8,6 @@ public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>();
 
 	public PoseStack() { poseStack.add(new Pose(new Matrix4f(), new Matrix3f())); }
-	public void m_85837_(double x, double y, double z) { m_252880_((float) x, (float) y, (float) z); }
 	public void m_252880_(float x, float y, float z) { poseStack.getLast().pose.translate(x, y, z); }
 	public void m_85841_(float x, float y, float z) {
 		Pose p = poseStack.getLast();
@@ -17,13 +16,10 @@ public class PoseStack {
 		else p.normal.scale(1F / x, 1F / y, 1F / z);
 	}
 	public void m_252781_(Quaternionf q) { Pose p = poseStack.getLast(); p.pose.rotate(q); p.normal.rotate(q); }
-	public void m_272245_(Quaternionf q, float x, float y, float z) { Pose p = poseStack.getLast(); p.pose.rotateAround(q, x, y, z); p.normal.rotate(q); }
 	public void m_85836_() { Pose p = poseStack.getLast(); poseStack.addLast(new Pose(new Matrix4f(p.pose), new Matrix3f(p.normal))); }
 	public void m_85849_() { if (poseStack.size() <= 1) throw new IllegalStateException("Pose stack underflow"); poseStack.removeLast(); }
 	public Pose m_85850_() { return poseStack.getLast(); }
 	public boolean m_85851_() { return poseStack.size() == 1; }
-	public void m_166856_() { Pose p = poseStack.getLast(); p.pose.identity(); p.normal.identity(); }
-	public void m_252931_(Matrix4f m) { poseStack.getLast().pose.mul(m); }
 	public int standinDepth() { return poseStack.size(); }
 
 	public static final class Pose {
@@ -31,6 +27,5 @@ public class PoseStack {
 		final Matrix3f normal;
 		Pose(Matrix4f pose, Matrix3f normal) { this.pose = pose; this.normal = normal; }
 		public Matrix4f m_252922_() { return pose; }
-		public Matrix3f m_252943_() { return normal; }
 	}
 }

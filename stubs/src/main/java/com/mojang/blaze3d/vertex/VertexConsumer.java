@@ -15,7 +15,4 @@ public interface VertexConsumer {
 	default VertexConsumer m_85969_(int packedLight) { return m_7120_(packedLight & 65535, packedLight >> 16 & 65535); }
 	default VertexConsumer m_86008_(int packedOverlay) { return m_7122_(packedOverlay & 65535, packedOverlay >> 16 & 65535); }
 	default VertexConsumer m_252986_(Matrix4f m, float x, float y, float z) { Vector4f v = m.transform(new Vector4f(x, y, z, 1F)); return m_5483_(v.x(), v.y(), v.z()); }
-	default void m_5954_(float x, float y, float z, float r, float g, float b, float a, float u, float v, int overlay, int light, float nx, float ny, float nz) {
-		m_5483_(x, y, z); m_85950_(r, g, b, a); m_7421_(u, v); m_86008_(overlay); m_85969_(light); m_5601_(nx, ny, nz); m_5752_();
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.List;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +21,5 @@ public class ClientLevel extends Level {
 	@Override public List<? extends Player> m_6907_() { return server.m_6907_(); }
 	@Override public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { Recorder.clientSound(sound); }
 	@Override public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { Recorder.clientSound(sound); }
-	@Override public void m_7106_(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { Recorder.particles(p, 1); }
 	@Override public net.minecraft.world.level.block.entity.BlockEntity m_7702_(net.minecraft.core.BlockPos pos) { return server.m_7702_(pos); }
 }

@@ -5,11 +5,4 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);
-
-	class BufferSource implements MultiBufferSource {
-		private final java.util.function.Function<RenderType, VertexConsumer> factory;
-		public BufferSource(java.util.function.Function<RenderType, VertexConsumer> factory) { this.factory = factory; }
-		@Override public VertexConsumer m_6299_(RenderType type) { return factory.apply(type); }
-		public void m_109911_() {}
-	}
 }

@@ -14,13 +14,7 @@ public class RenderType {
 	protected RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
 	private static RenderType of(String name, ResourceLocation tex) { return CACHE.computeIfAbsent(name + "|" + tex, k -> new RenderType(name, tex)); }
 	public static RenderType m_110451_() { return of("solid", null); }
-	public static RenderType m_110463_() { return of("cutout", null); }
-	public static RenderType m_110466_() { return of("translucent", null); }
-	public static RenderType m_110446_(ResourceLocation t) { return of("entity_solid", t); }
 	public static RenderType m_110452_(ResourceLocation t) { return of("entity_cutout", t); }
 	public static RenderType m_110458_(ResourceLocation t) { return of("entity_cutout_no_cull", t); }
-	public static RenderType m_110473_(ResourceLocation t) { return of("entity_translucent", t); }
-	public static RenderType m_110488_(ResourceLocation t) { return of("eyes", t); }
-	public ResourceLocation standinTexture() { return texture; }
 	@Override public String toString() { return name + (texture == null ? "" : "[" + texture + "]"); }
 }

@@ -27,23 +27,12 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123809_ = simple("enchant");
 	public static final SimpleParticleType f_123810_ = simple("end_rod");
 	public static final SimpleParticleType f_123812_ = simple("explosion_emitter");
-	public static final SimpleParticleType f_123813_ = simple("explosion");
 	public static final SimpleParticleType f_175821_ = simple("snowflake");
 	public static final SimpleParticleType f_175822_ = simple("dripping_dripstone_lava");
 	public static final SimpleParticleType f_175830_ = simple("electric_spark");
 	public static final SimpleParticleType f_175834_ = simple("small_flame");
 	public static final SimpleParticleType f_235902_ = simple("sonic_boom");
 	public static final ParticleType<DustParticleOptions> f_123808_ = register("dust", new ParticleType<>(false));
-	static final SimpleParticleType SMOKE = simple("smoke");
-	static final SimpleParticleType POOF = simple("poof");
-	static final SimpleParticleType CLOUD = simple("cloud");
-	static final SimpleParticleType CRIT = simple("crit");
-	static final SimpleParticleType HEART = simple("heart");
-	static final SimpleParticleType PORTAL = simple("portal");
-	static final SimpleParticleType RAIN = simple("rain");
-	static final SimpleParticleType TOTEM_OF_UNDYING = simple("totem_of_undying");
-	static final SimpleParticleType FIREWORK = simple("firework");
-	static final SimpleParticleType ITEM_SNOWBALL = simple("item_snowball");
 
 	private static SimpleParticleType simple(String id) { return register(id, new SimpleParticleType(false)); }
 	private static <T extends ParticleType<?>> T register(String id, T type) { VANILLA.put(new ResourceLocation(id), type); return type; }

@@ -7,6 +7,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) { return new MutableComponent(null, key, new Object[0]); }
 	static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(null, key, args); }
 	static MutableComponent m_237119_() { return m_237113_(""); }
-	default MutableComponent m_6881_() { return m_237113_(getString()); }
-	default MutableComponent m_6879_() { return m_6881_(); }
 }

@@ -7,13 +7,8 @@ import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-	private boolean visible = true;
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(new java.util.UUID(name.getString().hashCode(), System.identityHashCode(name)), name, color, overlay); }
 	@Override public void m_142711_(float p) { super.m_142711_(p); }
 	public void m_6543_(ServerPlayer p) { players.add(p); }
 	public void m_6539_(ServerPlayer p) { players.remove(p); }
-	public void m_7706_() { players.clear(); }
-	public boolean m_8323_() { return visible; }
-	public void m_8321_(boolean v) { visible = v; }
-	public Collection<ServerPlayer> m_8324_() { return Collections.unmodifiableSet(players); }
 }

@@ -40,7 +40,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override public List<ServerPlayer> m_6907_() { return players; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	@Override public long m_7328_() { return 0L; }
 
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		f_46442_.m_6393_(clearTime); f_46442_.m_6399_(weatherTime); f_46442_.m_6398_(weatherTime);
@@ -68,9 +67,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		Recorder.entityAdded(e);
 		return true;
 	}
-	public boolean m_47205_(Entity e) { return m_7967_(e); }
-	public Entity m_8791_(java.util.UUID id) { for (Entity e : entities) if (e.m_20148_().equals(id)) return e; return null; }
-	public void standinRemovePlayer(ServerPlayer p) { p.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER); purgeRemoved(); }
 	public void purgeRemoved() {
 		for (Iterator<Entity> it = entities.iterator(); it.hasNext(); ) {
 			Entity e = it.next();
@@ -84,8 +80,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	// ---- block ticks
-	@Override public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.add(new Object[] {pos.m_7949_(), block, m_46467_() + delay}); }
-	public boolean standinHasScheduledTick(BlockPos pos, Block block) { for (Object[] t : blockTicks) if (t[0].equals(pos) && t[1] == block) return true; return false; }
 
 	public void m_8793_(BooleanSupplier haveTime) {
 		GameRules rules = m_46469_();

@@ -8,13 +8,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.standin.Recorder;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	public PlayerList(MinecraftServer server) { this.server = server; }
+	public PlayerList(MinecraftServer server) {}
 	public List<ServerPlayer> m_11314_() { return players; }
-	public int m_11309_() { return players.size(); }
-	public ServerPlayer m_11259_(UUID id) { for (ServerPlayer p : players) if (p.m_20148_().equals(id)) return p; return null; }
 	public ServerPlayer m_11255_(String name) { for (ServerPlayer p : players) if (p.m_36316_().getName().equalsIgnoreCase(name)) return p; return null; }
 	public void m_240416_(Component message, boolean overlay) { Recorder.chat((overlay ? "[overlay] " : "") + message.getString()); }
-	public MinecraftServer m_7873_() { return server; }
 }

@@ -11,20 +11,16 @@ public class DamageSource {
 	private final Holder.Reference<DamageType> type;
 	private final Entity causingEntity;
 	private final Entity directEntity;
-	private final Vec3 damageSourcePosition;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 pos) {
-		this.type = (Holder.Reference<DamageType>) type; this.directEntity = directEntity; this.causingEntity = causingEntity; this.damageSourcePosition = pos;
+		this.type = (Holder.Reference<DamageType>) type; this.directEntity = directEntity; this.causingEntity = causingEntity;
 	}
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this(type, directEntity, causingEntity, null); }
-	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_205785_() == key; }
-	public boolean m_269014_() { return causingEntity != directEntity; }
 	public Entity m_7640_() { return directEntity; }
 	public Entity m_7639_() { return causingEntity; }
-	public Vec3 m_7270_() { return damageSourcePosition != null ? damageSourcePosition : directEntity != null ? directEntity.m_20182_() : null; }
 	public DamageType m_269415_() { return type.m_203334_(); }
 	public Holder<DamageType> m_269150_() { return type; }
 	public String m_19385_() { return m_269415_().f_268677_(); }

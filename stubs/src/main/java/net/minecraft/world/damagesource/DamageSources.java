@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 
 public class DamageSources {
@@ -22,11 +21,8 @@ public class DamageSources {
 	public DamageSource m_269425_() { return m_269079_(DamageTypes.f_268515_); }
 	public DamageSource m_269251_() { return m_269079_(DamageTypes.f_268722_); }
 	public DamageSource m_269548_() { return m_269079_(DamageTypes.f_268450_); }
-	public DamageSource m_269325_() { return m_269079_(DamageTypes.f_268585_); }
 	public DamageSource m_269333_(LivingEntity mob) { return m_268998_(DamageTypes.f_268464_, mob, mob); }
-	public DamageSource m_269075_(Player player) { return m_268998_(DamageTypes.f_268566_, player, player); }
 	public DamageSource m_269418_(Entity arrow, Entity owner) { return m_268998_(DamageTypes.f_268739_, arrow, owner); }
-	public DamageSource m_269390_(Entity thrown, Entity owner) { return m_268998_(DamageTypes.f_268679_, thrown, owner); }
 	public DamageSource m_269093_(Explosion explosion) { return m_269036_(explosion == null ? null : explosion.m_253049_(), explosion == null ? null : explosion.m_252906_()); }
 	public DamageSource m_269036_(Entity direct, Entity causing) { return m_268998_(causing != null && direct != null ? DamageTypes.f_268448_ : DamageTypes.f_268565_, direct, causing); }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_, float f_268474_) {
 	public DamageType(String msgId) { this(msgId, 0.1F); }
-	public String m_269451_() { return f_268677_; }
 }

@@ -21,10 +21,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268526_ = register("falling_anvil", "anvil");
 	ResourceKey<DamageType> f_268482_ = register("dragon_breath", "dragonBreath");
 	ResourceKey<DamageType> f_268464_ = register("mob_attack", "mob");
-	ResourceKey<DamageType> f_268566_ = register("player_attack", "player");
 	ResourceKey<DamageType> f_268739_ = register("arrow", "arrow");
 	ResourceKey<DamageType> f_268714_ = register("trident", "trident");
-	ResourceKey<DamageType> f_268679_ = register("thrown", "thrown");
 	ResourceKey<DamageType> f_268565_ = register("explosion", "explosion");
 	ResourceKey<DamageType> f_268448_ = register("player_explosion", "explosion.player");
 	ResourceKey<DamageType> f_286979_ = register("generic_kill", "genericKill");

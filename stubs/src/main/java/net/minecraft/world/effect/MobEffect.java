@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them), not the real host.
 package net.minecraft.world.effect;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19605_) { if (entity.m_21223_() < entity.m_21233_()) entity.m_5634_(1F); }
@@ -28,10 +24,5 @@ public class MobEffect {
 		return k <= 0 || duration % k == 0;
 	}
 	public boolean m_8093_() { return this == MobEffects.f_19601_ || this == MobEffects.f_19602_; }
-	public MobEffectCategory m_19483_() { return category; }
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
-	public int m_19484_() { return color; }
-	public String m_19481_() { var id = ForgeRegistries.MOB_EFFECTS.getKey(this); return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_(); }
-	public Component m_19482_() { return Component.m_237115_(m_19481_()); }
 	@Override public String toString() { var id = ForgeRegistries.MOB_EFFECTS.getKey(this); return String.valueOf(id); }
 }

@@ -14,8 +14,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier, ambient, visible, visible); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
@@ -28,8 +26,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public int m_19564_() { return amplifier; }
 	public boolean m_19571_() { return ambient; }
 	public boolean m_19572_() { return visible; }
-	public boolean m_19575_() { return showIcon; }
-	public boolean m_267577_() { return duration == -1; }
 
 	public boolean m_19558_(MobEffectInstance o) {
 		boolean changed = false;

@@ -8,7 +8,6 @@ public class MobEffects {
 	public static final Map<ResourceLocation, MobEffect> VANILLA = new LinkedHashMap<>();
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
@@ -19,25 +18,17 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19622_ = register("unluck", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19594_ = register("bad_omen", MobEffectCategory.NEUTRAL);
-	public static final MobEffect f_19595_ = register("hero_of_the_village", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String id, MobEffectCategory cat) { MobEffect e = new MobEffect(cat, 0); VANILLA.put(new ResourceLocation(id), e); return e; }
 }

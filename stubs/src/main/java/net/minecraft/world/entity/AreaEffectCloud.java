@@ -13,14 +13,6 @@ public class AreaEffectCloud extends Entity implements TraceableEntity {
 	private LivingEntity owner;
 
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); f_19794_ = true; }
-	public AreaEffectCloud(Level level, double x, double y, double z) { this(EntityType.f_20476_, level); m_6034_(x, y, z); }
-	public void m_19712_(float r) { radius = r; }
-	public float m_19743_() { return radius; }
-	public void m_19734_(int d) { duration = d; }
-	public int m_19748_() { return duration; }
-	public void m_19740_(int w) { waitTime = w; }
-	public void m_19716_(MobEffectInstance e) { effects.add(e); }
-	public void m_19718_(LivingEntity o) { owner = o; }
 	@Override public LivingEntity m_19749_() { return owner; }
 	@Override protected void m_8097_() {}
 	@Override protected void m_7378_(CompoundTag tag) {}

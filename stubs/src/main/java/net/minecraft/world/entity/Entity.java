@@ -9,7 +9,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.*;
 import net.minecraft.tags.FluidTags;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 // Stand-in: position, motion, axis-by-axis collision against block shapes, fire, removal, names and Forge persistent data.
 public abstract class Entity implements CommandSource {
@@ -42,7 +40,6 @@ public abstract class Entity implements CommandSource {
 	public boolean f_19862_, f_19863_;
 	public boolean f_19864_;
 	public boolean f_19812_;
-	public boolean f_19850_;
 	public boolean f_19794_;
 	public int f_19797_;
 	public float f_19789_;
@@ -54,7 +51,7 @@ public abstract class Entity implements CommandSource {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private Component customName;
-	private boolean customNameVisible, noGravity, silent, invulnerable, glowing, shiftKeyDown;
+	private boolean customNameVisible, noGravity, silent, invulnerable, shiftKeyDown;
 	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -75,11 +72,8 @@ public abstract class Entity implements CommandSource {
 	// ---- identity
 	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
-	public void m_20234_(int newId) { id = newId; }
 	public UUID m_20148_() { return f_19820_; }
-	public String m_20149_() { return f_19820_.toString(); }
 	public Level m_9236_() { return level; }
-	protected void m_284535_(Level l) { level = l; }
 	public RandomSource m_217043_() { return f_19796_; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
@@ -95,52 +89,38 @@ public abstract class Entity implements CommandSource {
 	public BlockPos m_20183_() { return blockPosition; }
 	public BlockPos m_20097_() { return BlockPos.m_274561_(position.f_82479_, position.f_82480_ - 0.2, position.f_82481_); }
 	public void m_6034_(double x, double y, double z) { m_20343_(x, y, z); m_20011_(f_19815_.m_20384_(x, y, z)); }
-	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public final void m_20343_(double x, double y, double z) { position = new Vec3(x, y, z); blockPosition = BlockPos.m_274561_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z); m_146922_(yRot); m_146926_(xRot);
 		f_19854_ = f_19790_ = x; f_19855_ = f_19791_ = y; f_19856_ = f_19792_ = z; f_19859_ = yRot; f_19860_ = xRot;
 	}
-	public void m_20219_(Vec3 v) { m_7678_(v.f_82479_, v.f_82480_, v.f_82481_, yRot, xRot); }
-	public void m_20035_(BlockPos p, float yRot, float xRot) { m_7678_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5, yRot, xRot); }
-	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
-	public void m_20324_(double x, double y, double z) { m_6021_(x, y, z); }
 	public void m_146867_() { f_19854_ = f_19790_ = m_20185_(); f_19855_ = f_19791_ = m_20186_(); f_19856_ = f_19792_ = m_20189_(); f_19859_ = yRot; f_19860_ = xRot; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
 	public void m_5616_(float r) {}
-	public float m_6080_() { return 0F; }
-	public void m_5618_(float r) {}
-	public Vec3 m_20154_() { return Vec3.m_82498_(xRot, yRot); }
 	public Direction m_6350_() { int i = Mth.m_14107_(yRot * 4F / 360F + 0.5) & 3; return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i]; }
 	public AABB m_20191_() { return bb; }
 	public void m_20011_(AABB b) { bb = b; }
 	public float m_20205_() { return f_19815_.f_20377_; }
 	public float m_20206_() { return f_19815_.f_20378_; }
 	public float m_20192_() { return eyeHeight; }
-	public void m_6210_() { f_19815_ = type.m_20680_(); eyeHeight = m_6380_(f_19815_); m_6034_(m_20185_(), m_20186_(), m_20189_()); }
 	public double m_20275_(double x, double y, double z) { double dx = m_20185_() - x, dy = m_20186_() - y, dz = m_20189_() - z; return dx * dx + dy * dy + dz * dz; }
 	public double m_20280_(Entity e) { return m_20275_(e.m_20185_(), e.m_20186_(), e.m_20189_()); }
 	public double m_20238_(Vec3 v) { return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_); }
-	public float m_20270_(Entity e) { return (float) Math.sqrt(m_20280_(e)); }
-	public boolean m_19950_(Entity e, double d) { return m_20280_(e) < d * d; }
 
 	// ---- motion
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public void m_5997_(double x, double y, double z) { deltaMovement = deltaMovement.m_82520_(x, y, z); f_19812_ = true; }
-	public void m_246865_(Vec3 v) { m_5997_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public boolean m_20096_() { return onGround; }
-	public void m_6853_(boolean g) { onGround = g; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean b) { noGravity = b; }
 	public float m_274421_() { return maxUpStep; }
 	public void m_274367_(float f) { maxUpStep = f; }
 	public boolean m_6144_() { return shiftKeyDown; }
-	public void m_20260_(boolean b) { shiftKeyDown = b; }
 
 	public void m_6478_(MoverType type, Vec3 move) {
 		if (f_19794_) { m_6034_(m_20185_() + move.f_82479_, m_20186_() + move.f_82480_, m_20189_() + move.f_82481_); return; }
@@ -212,7 +192,6 @@ public abstract class Entity implements CommandSource {
 	}
 	public boolean m_20069_() { return level.m_6425_(blockPosition).m_205070_(FluidTags.f_13131_); }
 	public boolean m_20077_() { return level.m_6425_(blockPosition).m_205070_(FluidTags.f_13132_); }
-	public boolean m_5842_() { return level.m_6425_(BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_())).m_205070_(FluidTags.f_13131_); }
 
 	// ---- ticking
 	public void m_8119_() { m_6075_(); }
@@ -232,15 +211,12 @@ public abstract class Entity implements CommandSource {
 	public void m_7311_(int t) { remainingFireTicks = t; }
 	public void m_20254_(int seconds) { int t = seconds * 20; if (remainingFireTicks < t) remainingFireTicks = t; }
 	public void m_20095_() { remainingFireTicks = 0; }
-	public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
 	public boolean m_5825_() { return type.m_20672_(); }
 
 	// ---- damage and removal
 	public boolean m_6469_(DamageSource source, float amount) { if (m_6673_(source)) return false; m_5834_(); return false; }
 	public boolean m_6673_(DamageSource source) { return m_213877_() || (invulnerable && !source.standinBypassesInvulnerability()) || (source.m_19384_() && m_5825_()); }
 	public void m_5834_() { f_19864_ = true; }
-	public boolean m_20147_() { return invulnerable; }
-	public void m_20331_(boolean b) { invulnerable = b; }
 	public boolean m_6128_() { return false; }
 	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
@@ -260,10 +236,6 @@ public abstract class Entity implements CommandSource {
 	public void m_6593_(Component name) { customName = name; }
 	public void m_20340_(boolean b) { customNameVisible = b; }
 	public boolean m_20151_() { return customNameVisible; }
-	public boolean m_20067_() { return silent; }
-	public void m_20225_(boolean b) { silent = b; }
-	public boolean m_142038_() { return glowing; }
-	public void m_146915_(boolean b) { glowing = b; }
 	public boolean m_5833_() { return false; }
 	public boolean m_6087_() { return false; }
 	public boolean m_6094_() { return false; }
@@ -288,40 +260,10 @@ public abstract class Entity implements CommandSource {
 	}
 
 	// ---- commands and save data
-	@Override public void m_213846_(Component message) {}
-	@Override public boolean m_6999_() { return false; }
-	@Override public boolean m_7028_() { return false; }
-	@Override public boolean m_6102_() { return false; }
-	public CompoundTag m_20240_(CompoundTag tag) {
-		ListTag pos = new ListTag();
-		pos.add(DoubleTag.m_128500_(m_20185_())); pos.add(DoubleTag.m_128500_(m_20186_())); pos.add(DoubleTag.m_128500_(m_20189_()));
-		tag.m_128365_("Pos", pos);
-		tag.m_128350_("FallDistance", f_19789_);
-		tag.m_128376_("Fire", (short) remainingFireTicks);
-		tag.m_128379_("OnGround", onGround);
-		tag.m_128362_("UUID", f_19820_);
-		if (persistentData != null) tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-	public boolean m_20223_(CompoundTag tag) { ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type); if (id == null || m_213877_()) return false; tag.m_128359_("id", id.toString()); m_20240_(tag); return true; }
-	public void m_20258_(CompoundTag tag) {
-		ListTag pos = tag.m_128437_("Pos", 6);
-		if (pos.size() == 3) m_6034_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2));
-		f_19789_ = tag.m_128457_("FallDistance");
-		remainingFireTicks = tag.m_128448_("Fire");
-		onGround = tag.m_128471_("OnGround");
-		if (tag.m_128403_("UUID")) f_19820_ = tag.m_128342_("UUID");
-		if (tag.m_128441_("ForgeData")) persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
-	}
 	@Override public String toString() { return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + String.format("%.2f", m_20185_()) + ", y=" + String.format("%.2f", m_20186_()) + ", z=" + String.format("%.2f", m_20189_()) + "]"; }
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-		private final boolean destroy, save;
-		RemovalReason(boolean destroy, boolean save) { this.destroy = destroy; this.save = save; }
-		public boolean m_146965_() { return destroy; }
-		public boolean m_146966_() { return save; }
+		KILLED(true, false), DISCARDED(true, false);
+		RemovalReason(boolean destroy, boolean save) {}
 	}
 }

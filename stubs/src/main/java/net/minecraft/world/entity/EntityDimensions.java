@@ -6,10 +6,7 @@ import net.minecraft.world.phys.AABB;
 public class EntityDimensions {
 	public final float f_20377_;
 	public final float f_20378_;
-	public final boolean f_20379_;
-	public EntityDimensions(float width, float height, boolean fixed) { f_20377_ = width; f_20378_ = height; f_20379_ = fixed; }
+	public EntityDimensions(float width, float height, boolean fixed) { f_20377_ = width; f_20378_ = height; }
 	public static EntityDimensions m_20395_(float w, float h) { return new EntityDimensions(w, h, false); }
-	public static EntityDimensions m_20398_(float w, float h) { return new EntityDimensions(w, h, true); }
-	public EntityDimensions m_20388_(float s) { return f_20379_ || s == 1F ? this : m_20395_(f_20377_ * s, f_20378_ * s); }
 	public AABB m_20384_(double x, double y, double z) { float r = f_20377_ / 2F; return new AABB(x - r, y, z - r, x + r, y + f_20378_, z + r); }
 }

@@ -24,7 +24,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final Map<ResourceLocation, EntityType<?>> VANILLA = new LinkedHashMap<>();
-	public static final EntityType<AreaEffectCloud> f_20476_ = register("area_effect_cloud", Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20719_().m_20699_(6F, 0.5F));
 	public static final EntityType<Arrow> f_20548_ = register("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 	public static final EntityType<Bee> f_20550_ = register("bee", Builder.<Bee>m_20704_(Bee::new, MobCategory.CREATURE).m_20699_(0.7F, 0.6F));
 	public static final EntityType<Blaze> f_20551_ = register("blaze", Builder.<Blaze>m_20704_(Blaze::new, MobCategory.MONSTER).m_20719_().m_20699_(0.6F, 1.8F));
@@ -66,14 +65,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private String descriptionId;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dims, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-		this.factory = factory; this.category = category; this.dimensions = dims; this.fireImmune = fireImmune; this.customClientFactory = clientFactory;
+		this.factory = factory; this.dimensions = dims; this.fireImmune = fireImmune;
 	}
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> b) { EntityType<T> t = b.m_20712_(id); VANILLA.put(new ResourceLocation(id), t); return t; }
 
@@ -89,11 +86,7 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(e);
 		return e;
 	}
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level); }
 	public EntityDimensions m_20680_() { return dimensions; }
-	public float m_20678_() { return dimensions.f_20377_; }
-	public float m_20679_() { return dimensions.f_20378_; }
-	public MobCategory m_20674_() { return category; }
 	public boolean m_20672_() { return fireImmune; }
 	public String m_20675_() { if (descriptionId == null) { ResourceLocation id = m_20613_(this); descriptionId = "entity." + id.m_135827_() + "." + id.m_135815_(); } return descriptionId; }
 	public Component m_20676_() { return Component.m_237115_(m_20675_()); }
@@ -114,10 +107,6 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((t, l) -> null, category); }
 		public Builder<T> m_20699_(float w, float h) { dimensions = EntityDimensions.m_20395_(w, h); return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20698_() { return this; }
-		public Builder<T> m_20702_(int range) { return this; }
-		public Builder<T> m_20717_(int interval) { return this; }
-		public Builder<T> m_20714_(net.minecraft.world.level.block.Block... blocks) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.BaseFireBlock;
@@ -12,15 +11,9 @@ import net.minecraft.world.level.block.BaseFireBlock;
 public class LightningBolt extends Entity {
 	private int life = 2;
 	private boolean visualOnly;
-	private ServerPlayer cause;
 	private float damage = 5F;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); f_19794_ = true; }
-	public void m_20874_(boolean v) { visualOnly = v; }
-	public void m_20879_(ServerPlayer p) { cause = p; }
-	public ServerPlayer m_20871_() { return cause; }
-	public float getDamage() { return damage; }
-	public void setDamage(float d) { damage = d; }
 	@Override protected void m_8097_() {}
 	@Override protected void m_7378_(CompoundTag tag) {}
 	@Override protected void m_7380_(CompoundTag tag) {}

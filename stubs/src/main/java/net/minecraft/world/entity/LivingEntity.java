@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.*;
@@ -25,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
-	public float f_20885_, f_20886_, f_20883_, f_20884_;
+	public float f_20885_, f_20883_;
 	public int f_20916_, f_20917_, f_20919_;
 	protected boolean f_20890_;
 	public float f_20900_, f_20901_, f_20902_;
@@ -75,12 +74,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21224_() { return m_21223_() <= 0F; }
 	@Override public boolean m_6084_() { return !m_213877_() && m_21223_() > 0F; }
 	public AttributeMap m_21204_() { return attributes; }
-	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
-	public double m_21172_(Attribute a) { return attributes.m_22185_(a); }
 	public int m_21230_() { return attributes.m_22171_(Attributes.f_22284_) ? Mth.m_14107_(m_21133_(Attributes.f_22284_)) : 0; }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	public boolean m_6162_() { return false; }
 	public float m_6113_() { return speed; }
 	public void m_7910_(float s) { speed = s; }
 
@@ -95,10 +91,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7301_(MobEffectInstance e) { return true; }
 	public boolean m_21023_(MobEffect e) { return activeEffects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return activeEffects.get(e); }
-	public boolean m_21195_(MobEffect e) { return activeEffects.remove(e) != null; }
 	public boolean m_21219_() { boolean any = !activeEffects.isEmpty(); activeEffects.clear(); return any; }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
 	protected void m_21217_() {
 		for (Iterator<MobEffectInstance> it = new ArrayList<>(activeEffects.values()).iterator(); it.hasNext(); ) {
 			MobEffectInstance e = it.next();
@@ -112,7 +106,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 
 	// ---- using items
 	public void m_6672_(InteractionHand hand) {
@@ -122,9 +115,7 @@ public abstract class LivingEntity extends Entity {
 		if (f_20936_ <= 0) m_8095_();
 	}
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
-	public ItemStack m_21211_() { return f_20935_; }
 	public int m_21212_() { return f_20936_; }
-	public InteractionHand m_7655_() { return usedHand; }
 	public void m_5810_() { f_20935_ = ItemStack.f_41583_; f_20936_ = 0; }
 	protected void m_8095_() {
 		if (f_20935_.m_41619_()) return;
@@ -279,8 +270,5 @@ public abstract class LivingEntity extends Entity {
 		m_20256_(m_20184_().m_82520_(v.f_82479_ * c - v.f_82481_ * s, v.f_82480_, v.f_82481_ * c + v.f_82479_ * s));
 	}
 	@Override public void m_5616_(float r) { f_20885_ = r; }
-	@Override public float m_6080_() { return f_20885_; }
-	@Override public void m_5618_(float r) { f_20883_ = r; }
 	@Override public boolean m_6087_() { return !m_213877_(); }
-	@Override public boolean m_6094_() { return m_6084_(); }
 }

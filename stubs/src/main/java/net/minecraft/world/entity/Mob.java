@@ -42,14 +42,9 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity t) { target = t; }
 	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
 	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_21525_() { return noAi; }
 	public void m_6863_(boolean baby) {}
 	public boolean m_6785_(double distSqr) { return true; }
-	public int m_8100_() { return 80; }
-	public int m_8085_() { return 40; }
-	public int m_8132_() { return 75; }
 	public boolean m_142582_(net.minecraft.world.entity.Entity e) { return true; }
 	protected void m_8024_() {}
 	public boolean m_7327_(Entity target) {

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them), not the real host.
 package net.minecraft.world.entity;
 
-public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }
+public enum MoverType { SELF }

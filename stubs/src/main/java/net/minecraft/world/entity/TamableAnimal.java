@@ -5,8 +5,5 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
-	private boolean tame;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
-	public boolean m_21824_() { return tame; }
-	public void m_7105_(boolean t) { tame = t; }
 }

@@ -5,8 +5,5 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5F;
 	public void m_38707_(int nutrition, float saturationModifier) { foodLevel = Math.min(nutrition + foodLevel, 20); saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2F, foodLevel); }
-	public int m_38702_() { return foodLevel; }
-	public void m_38705_(int v) { foodLevel = v; }
-	public float m_38722_() { return saturationLevel; }
 	public boolean m_38721_() { return foodLevel < 20; }
 }

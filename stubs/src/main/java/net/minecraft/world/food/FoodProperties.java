@@ -8,14 +8,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat, fastFood;
 	private final List<Supplier<MobEffectInstance>> effects;
 	private final List<Float> chances;
 
-	FoodProperties(Builder b) { nutrition = b.nutrition; saturationModifier = b.saturation; isMeat = b.meat; canAlwaysEat = b.alwaysEat; fastFood = b.fast; effects = b.effects; chances = b.chances; }
+	FoodProperties(Builder b) { nutrition = b.nutrition; saturationModifier = b.saturation; canAlwaysEat = b.alwaysEat; fastFood = b.fast; effects = b.effects; chances = b.chances; }
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturationModifier; }
-	public boolean m_38746_() { return isMeat; }
 	public boolean m_38747_() { return canAlwaysEat; }
 	public boolean m_38748_() { return fastFood; }
 	public List<Supplier<MobEffectInstance>> standinEffects() { return effects; }
@@ -28,10 +27,6 @@ public class FoodProperties {
 		public Builder m_38760_(int n) { nutrition = n; return this; }
 		public Builder m_38758_(float s) { saturation = s; return this; }
 		public Builder m_38757_() { meat = true; return this; }
-		public Builder m_38765_() { alwaysEat = true; return this; }
-		public Builder m_38766_() { fast = true; return this; }
-		public Builder m_38762_(MobEffectInstance e, float chance) { return effect(() -> e, chance); }
-		public Builder effect(Supplier<MobEffectInstance> e, float chance) { effects.add(e); chances.add(chance); return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(this); }
 	}
 }

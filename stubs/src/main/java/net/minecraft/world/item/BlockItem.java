@@ -16,7 +16,6 @@ public class BlockItem extends Item {
 	private final Block block;
 
 	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; f_41373_.put(block, this); }
-	public Block m_40614_() { return block; }
 	@Override public InteractionResult m_6225_(UseOnContext ctx) { return m_40576_(new BlockPlaceContext(ctx)); }
 	public InteractionResult m_40576_(BlockPlaceContext ctx) {
 		if (!ctx.m_7059_()) return InteractionResult.FAIL;

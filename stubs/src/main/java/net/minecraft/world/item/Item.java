@@ -18,13 +18,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new IdentityHashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties p) {
-		maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; craftingRemainingItem = p.craftingRemainingItem; rarity = p.rarity; foodProperties = p.foodProperties; fireResistant = p.isFireResistant;
+		maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; foodProperties = p.foodProperties;
 	}
 	public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
 	@Override public Item m_5456_() { return this; }
@@ -40,26 +37,15 @@ public class Item implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext ctx) { return InteractionResult.PASS; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0; }
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
-	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
 	public String m_5524_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return "item." + id.m_135827_() + "." + id.m_135815_(); }
 	public String m_5671_(ItemStack stack) { return m_5524_(); }
 	public Component m_7626_(ItemStack stack) { return Component.m_237115_(m_5671_(stack)); }
-	public Component m_41466_() { return Component.m_237115_(m_5524_()); }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41465_() { return maxDamage > 0; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
-	public Item m_41469_() { return craftingRemainingItem; }
-	public boolean m_41470_() { return craftingRemainingItem != null; }
-	public boolean m_41475_() { return fireResistant; }
-	public ItemStack m_7968_() { return new ItemStack(this); }
 	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
 		Vec3 eye = player.m_146892_();
 		Vec3 end = eye.m_82549_(Vec3.m_82498_(player.m_146909_(), player.m_146908_()).m_82490_(5D));
@@ -80,11 +66,9 @@ public class Item implements ItemLike {
 			if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
 			maxStackSize = n; return this;
 		}
-		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
 		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
 		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
 		public Properties m_41486_() { isFireResistant = true; return this; }
-		public Properties setNoRepair() { return this; }
 	}
 }

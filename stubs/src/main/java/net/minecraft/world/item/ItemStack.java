@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
@@ -25,12 +24,10 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
-	public boolean m_204117_(TagKey<Item> tag) { return tag.standinContains(m_41720_()); }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int c) { count = c; }
 	public void m_41769_(int n) { m_41764_(count + n); }
 	public void m_41774_(int n) { m_41764_(count - n); }
-	public ItemStack m_41620_(int n) { int k = Math.min(n, count); ItemStack s = m_255036_(k); m_41774_(k); return s; }
 	public ItemStack m_41777_() { if (m_41619_()) return f_41583_; ItemStack s = new ItemStack(item, count); if (tag != null) s.tag = tag.m_6426_(); s.hoverName = hoverName; return s; }
 	public ItemStack m_255036_(int c) { if (m_41619_()) return f_41583_; ItemStack s = m_41777_(); s.m_41764_(c); return s; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
@@ -46,26 +43,11 @@ public final class ItemStack {
 	}
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b) && java.util.Objects.equals(a.tag, b.tag); }
-	public static boolean m_41728_(ItemStack a, ItemStack b) { return a.m_41613_() == b.m_41613_() && m_150942_(a, b); }
 
-	public boolean m_41782_() { return tag != null && !tag.m_128456_(); }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-	public void m_41751_(CompoundTag t) { tag = t; }
-	public boolean m_41793_() { return tag != null && tag.m_128441_("Enchantments"); }
 	public Component m_41786_() { return hoverName != null ? hoverName : m_41720_().m_7626_(this); }
-	public ItemStack m_41714_(Component name) { hoverName = name; return this; }
-	public boolean m_41788_() { return hoverName != null; }
-	public String m_41778_() { return m_41720_().m_5671_(this); }
-	public Rarity m_41791_() { return m_41720_().m_41460_(this); }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) item.m_6883_(this, level, entity, slot, selected); }
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> list = new ArrayList<>();
-		MutableComponent name = Component.m_237119_().m_7220_(m_41786_()).m_130940_(m_41791_().f_43022_);
-		list.add(name);
-		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), list, flag);
-		return list;
-	}
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128344_("Count", (byte) count);

@@ -16,12 +16,10 @@ public class ClipContext {
 	private final CollisionContext collisionContext;
 
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) { this.from = from; this.to = to; this.block = block; this.fluid = fluid; collisionContext = entity == null ? CollisionContext.m_82749_() : CollisionContext.m_82750_(entity); }
-	public Vec3 m_45702_() { return to; }
-	public Vec3 m_45693_() { return from; }
 	public VoxelShape m_45694_(BlockState state, BlockGetter level, BlockPos pos) { return block == Block.COLLIDER ? state.m_60742_(level, pos, collisionContext) : state.m_60651_(level, pos, collisionContext); }
 	public boolean standinFluidHit(FluidState fs) { return fluid == Fluid.ANY ? !fs.m_76178_() : fluid == Fluid.SOURCE_ONLY ? fs.m_76170_() : fluid == Fluid.WATER && fs.m_205070_(net.minecraft.tags.FluidTags.f_13131_); }
 
-	public enum Block { COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING }
+	public enum Block { COLLIDER, OUTLINE }
 	public enum Fluid { NONE, SOURCE_ONLY, ANY, WATER }
 
 	// Stand-in ray cast: steps block by block (3D DDA) and tests each block's shape boxes.

@@ -32,7 +32,6 @@ public class Explosion {
 	private final List<BlockPos> toBlow = new ArrayList<>();
 	private final Map<Player, Vec3> hitPlayers = new HashMap<>();
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction interaction) { this(level, source, null, null, x, y, z, radius, fire, interaction); }
 	public Explosion(Level level, Entity source, DamageSource damageSource, ExplosionDamageCalculator calc, double x, double y, double z, float radius, boolean fire, BlockInteraction interaction) {
 		this.level = level; this.source = source; this.radius = radius; this.x = x; this.y = y; this.z = z; this.fire = fire; this.blockInteraction = interaction;
 		this.damageSource = damageSource == null ? level.m_269111_().m_269093_(this) : damageSource;
@@ -140,8 +139,6 @@ public class Explosion {
 	}
 
 	public boolean m_254884_() { return blockInteraction != BlockInteraction.KEEP; }
-	public Map<Player, Vec3> m_46078_() { return hitPlayers; }
-	public DamageSource m_46077_() { return damageSource; }
 	public LivingEntity m_252906_() {
 		if (source == null) return null;
 		if (source instanceof PrimedTnt t) return t.m_19749_();
@@ -150,13 +147,6 @@ public class Explosion {
 		return null;
 	}
 	public Entity m_253049_() { return source; }
-	public void m_46080_() { toBlow.clear(); }
-	public List<BlockPos> m_46081_() { return toBlow; }
-	public Vec3 getPosition() { return new Vec3(x, y, z); }
-	public Entity getExploder() { return source; }
-	public float standinRadius() { return radius; }
-	public boolean standinFire() { return fire; }
-	public BlockInteraction standinBlockInteraction() { return blockInteraction; }
 
 	public enum BlockInteraction { KEEP, DESTROY, DESTROY_WITH_DECAY }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
@@ -10,25 +9,12 @@ public class GameRules {
 	public static final Key<BooleanValue> f_46131_ = bool("doFireTick", true);
 	public static final Key<BooleanValue> f_46132_ = bool("mobGriefing", true);
 	public static final Key<BooleanValue> f_46133_ = bool("keepInventory", false);
-	public static final Key<BooleanValue> f_46134_ = bool("doMobSpawning", true);
 	public static final Key<BooleanValue> f_46135_ = bool("doMobLoot", true);
 	public static final Key<BooleanValue> f_46136_ = bool("doTileDrops", true);
 	public static final Key<BooleanValue> f_46137_ = bool("doEntityDrops", true);
-	public static final Key<BooleanValue> f_46138_ = bool("commandBlockOutput", true);
-	public static final Key<BooleanValue> f_46139_ = bool("naturalRegeneration", true);
 	public static final Key<BooleanValue> f_46140_ = bool("doDaylightCycle", true);
-	public static final Key<BooleanValue> f_46141_ = bool("logAdminCommands", true);
-	public static final Key<BooleanValue> f_46142_ = bool("showDeathMessages", true);
-	public static final Key<IntegerValue> f_46143_ = integer("randomTickSpeed", 3);
-	public static final Key<BooleanValue> f_46144_ = bool("sendCommandFeedback", true);
-	public static final Key<BooleanValue> f_46145_ = bool("reducedDebugInfo", false);
-	public static final Key<BooleanValue> f_46146_ = bool("spectatorsGenerateChunks", true);
-	public static final Key<IntegerValue> f_46147_ = integer("spawnRadius", 10);
-	public static final Key<BooleanValue> f_46148_ = bool("disableElytraMovementCheck", false);
-	public static final Key<IntegerValue> f_46149_ = integer("maxEntityCramming", 24);
 	public static final Key<BooleanValue> f_46150_ = bool("doWeatherCycle", true);
 	static final Key<BooleanValue> FALL_DAMAGE = bool("fallDamage", true);
-	static final Key<BooleanValue> FIRE_DAMAGE = bool("fireDamage", true);
 	static final Key<BooleanValue> BLOCK_EXPLOSION_DROP_DECAY = bool("blockExplosionDropDecay", true);
 	static final Key<BooleanValue> MOB_EXPLOSION_DROP_DECAY = bool("mobExplosionDropDecay", true);
 	static final Key<BooleanValue> TNT_EXPLOSION_DROP_DECAY = bool("tntExplosionDropDecay", false);
@@ -40,20 +26,15 @@ public class GameRules {
 		DEFAULTS.forEach((k, d) -> rules.put(k, d instanceof Boolean b ? new BooleanValue(b) : new IntegerValue((Integer) d)));
 	}
 	private static Key<BooleanValue> bool(String id, boolean def) { Key<BooleanValue> k = new Key<>(id); KEYS.put(id, k); DEFAULTS.put(k, def); return k; }
-	private static Key<IntegerValue> integer(String id, int def) { Key<IntegerValue> k = new Key<>(id); KEYS.put(id, k); DEFAULTS.put(k, def); return k; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.get(key); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
-	public int m_46215_(Key<IntegerValue> key) { return m_46170_(key).m_46288_(); }
-	public static Key<?> standinKey(String id) { return KEYS.get(id); }
 	public Value<?> standinValue(String id) { Key<?> k = KEYS.get(id); return k == null ? null : rules.get(k); }
-	public Map<Key<?>, Value<?>> standinRules() { return rules; }
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
 		Key(String id) { this.id = id; }
-		public String m_46328_() { return id; }
 		@Override public String toString() { return id; }
 	}
 	public abstract static class Value<T extends Value<T>> {
@@ -65,15 +46,12 @@ public class GameRules {
 		private boolean value;
 		BooleanValue(boolean v) { value = v; }
 		public boolean m_46223_() { return value; }
-		public void m_46246_(boolean v, MinecraftServer server) { value = v; }
 		@Override public String m_5831_() { return Boolean.toString(value); }
 		@Override public boolean standinSet(String v) { if (!v.equals("true") && !v.equals("false")) return false; value = Boolean.parseBoolean(v); return true; }
 	}
 	public static class IntegerValue extends Value<IntegerValue> {
 		private int value;
 		IntegerValue(int v) { value = v; }
-		public int m_46288_() { return value; }
-		public void m_151489_(int v, MinecraftServer server) { value = v; }
 		@Override public String m_5831_() { return Integer.toString(value); }
 		@Override public boolean standinSet(String v) { try { value = Integer.parseInt(v); return true; } catch (NumberFormatException e) { return false; } }
 	}

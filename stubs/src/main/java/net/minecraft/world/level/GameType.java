@@ -2,9 +2,7 @@
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	SURVIVAL, CREATIVE, SPECTATOR;
 	public String m_46405_() { return name().toLowerCase(); }
-	public boolean m_46407_() { return this == CREATIVE; }
-	public boolean m_46409_() { return this == SURVIVAL || this == ADVENTURE; }
 	public static GameType m_46400_(String name) { for (GameType g : values()) if (g.m_46405_().equals(name)) return g; return SURVIVAL; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -111,11 +110,9 @@ public abstract class Level implements LevelAccessor {
 	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_151523_(BlockEntity be) { be.m_142339_(this); be.m_6339_(); BlockEntity old = blockEntities.put(be.m_58899_(), be); if (old != null && old != be) old.m_7651_(); }
 	public void m_46747_(BlockPos pos) { BlockEntity be = blockEntities.remove(pos); if (be != null) be.m_7651_(); }
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	@Override public void m_6289_(BlockPos pos, Block block) { m_46672_(pos, block); }
 	public void m_46672_(BlockPos pos, Block block) { for (Direction d : Direction.values()) m_46586_(pos.m_121945_(d), block, pos); }
 	public void m_46586_(BlockPos pos, Block from, BlockPos fromPos) { if (!f_46443_) m_8055_(pos).m_60690_(this, pos, from, fromPos, false); }
-	@Override public void m_186460_(BlockPos pos, Block block, int delay) {}
 	@Override public int m_6924_(Heightmap.Types type, int x, int z) {
 		LevelChunk c = m_6325_(x >> 4, z >> 4);
 		int bx = x & 15, bz = z & 15;
@@ -134,7 +131,6 @@ public abstract class Level implements LevelAccessor {
 		for (Direction d : Direction.values()) { BlockPos n = pos.m_121945_(d); BlockState s = m_8055_(n); if (s.m_60803_() && s.m_60746_(this, n, d) > 0) return true; }
 		return false;
 	}
-	public int m_277086_(BlockPos pos) { return m_276867_(pos) ? 15 : 0; }
 	public void standinSetPowered(BlockPos pos, boolean on) { if (on) powered.add(pos.m_7949_()); else powered.remove(pos); }
 
 	// ---- time and weather
@@ -146,10 +142,7 @@ public abstract class Level implements LevelAccessor {
 		return (float) (d0 * 2.0 + d1) / 3.0F;
 	}
 	public float m_46490_(float partialTick) { return m_46942_(partialTick) * ((float) Math.PI * 2F); }
-	public boolean m_46461_() { long t = m_46468_() % 24000L; return t < 12542L || t > 23460L; }
-	public boolean m_46462_() { return !m_46461_(); }
 	public boolean m_46471_() { return f_46442_.m_6533_(); }
-	public boolean m_46470_() { return f_46442_.m_6534_(); }
 
 	// ---- entities
 	@Override public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
@@ -162,19 +155,14 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : entities) if (cls.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(cls.cast(e))) out.add(cls.cast(e));
 		return out;
 	}
-	public Entity m_6815_(int id) { for (Entity e : entities) if (e.m_19879_() == id) return e; return null; }
 	public List<Entity> standinEntities() { return entities; }
-	public void m_7605_(Entity entity, byte event) {}
 
-	// ---- sounds, particles, explosions
+	// ---- sounds, explosions
 	@Override public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch); }
 	public abstract void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch);
-	public void m_6269_(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { return m_255391_(source, x, y, z, radius, false, interaction); }
 	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { return m_7703_(source, null, null, x, y, z, radius, fire, interaction); }
-	public Explosion m_254877_(Entity source, DamageSource damage, ExplosionDamageCalculator calc, net.minecraft.world.phys.Vec3 pos, float radius, boolean fire, ExplosionInteraction interaction) { return m_7703_(source, damage, calc, pos.f_82479_, pos.f_82480_, pos.f_82481_, radius, fire, interaction); }
 	public Explosion m_7703_(Entity source, DamageSource damage, ExplosionDamageCalculator calc, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
 		Explosion.BlockInteraction bi = switch (interaction) {
 			case NONE -> Explosion.BlockInteraction.KEEP;

@@ -14,7 +14,5 @@ public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
 	RandomSource m_213780_();
 	LevelData m_6106_();
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-	void m_186460_(BlockPos pos, Block block, int delay);
 	void m_6289_(BlockPos pos, Block block);
-	default long m_8044_() { return m_6106_().m_6792_(); }
 }

@@ -8,7 +8,4 @@ public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 	int m_6924_(Heightmap.Types type, int x, int z);
 	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
-	default boolean m_45527_(BlockPos pos) { return pos.m_123342_() >= m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()); }
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) { return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()); }
-	default boolean m_46805_(BlockPos pos) { return !m_151570_(pos); }
 }

@@ -11,6 +11,5 @@ public interface LevelWriter {
 	boolean m_7471_(BlockPos pos, boolean isMoving);
 	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft);
 	default boolean m_46961_(BlockPos pos, boolean drop) { return m_7740_(pos, drop, null, 512); }
-	default boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) { return m_7740_(pos, drop, breaker, 512); }
 	default boolean m_7967_(Entity entity) { return false; }
 }

@@ -6,13 +6,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.*;
 
 public abstract class RenderGuiEvent extends Event {
-	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
-	protected RenderGuiEvent(Window window, GuiGraphics g, float partialTick) { this.window = window; guiGraphics = g; this.partialTick = partialTick; }
-	public Window getWindow() { return window; }
+	protected RenderGuiEvent(Window window, GuiGraphics g, float partialTick) { guiGraphics = g; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-	public float getPartialTick() { return partialTick; }
 
 	@Cancelable
 	public static class Pre extends RenderGuiEvent { public Pre(Window w, GuiGraphics g, float p) { super(w, g, p); } }

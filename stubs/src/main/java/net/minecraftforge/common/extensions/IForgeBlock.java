@@ -18,5 +18,4 @@ public interface IForgeBlock {
 	default boolean canDropFromExplosion(BlockState state, BlockGetter level, BlockPos pos, Explosion explosion) { return state.m_60734_().m_6903_(explosion); }
 	default boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return getFlammability(state, level, pos, direction) > 0; }
 	default int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return state.m_60734_().standinProperties().ignitedByLava ? 5 : 0; }
-	default int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return getFlammability(state, level, pos, direction); }
 }

@@ -14,5 +14,4 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 		map.put(type, supplier);
 		DefaultAttributes.standinPut(type, supplier);
 	}
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> standinEntries() { return map; }
 }

@@ -23,9 +23,7 @@ public @interface Mod {
 		enum Bus {
 			FORGE(() -> MinecraftForge.EVENT_BUS),
 			MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
-			private final Supplier<IEventBus> busSupplier;
-			Bus(Supplier<IEventBus> s) { busSupplier = s; }
-			public Supplier<IEventBus> bus() { return busSupplier; }
+			Bus(Supplier<IEventBus> s) {}
 		}
 	}
 }

@@ -6,5 +6,4 @@ import net.minecraftforge.api.distmarker.Dist;
 // Stand-in: the launcher plays an integrated (single-player) game, so the physical side is the client.
 public class FMLEnvironment {
 	public static final Dist dist = Dist.CLIENT;
-	public static final boolean production = true;
 }

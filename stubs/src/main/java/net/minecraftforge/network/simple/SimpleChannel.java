@@ -21,16 +21,10 @@ public class SimpleChannel {
 		if (byClass.containsKey(type)) throw new IllegalArgumentException("Message type " + type + " is already registered on " + name);
 		byClass.put(type, new Entry<>(index, encoder, decoder, handler));
 	}
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
-		registerMessage(index, type, encoder, decoder, handler);
-	}
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.getDirection() == NetworkDirection.PLAY_TO_SERVER) { deliver(message, NetworkDirection.PLAY_TO_SERVER, null, "server"); return; }
 		for (ServerPlayer p : target.standinPlayers()) deliver(message, NetworkDirection.PLAY_TO_CLIENT, null, p.m_7755_().getString());
 	}
-	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER, Recorder.player(), "server"); }
-	public <M> void sendTo(M message, Object connection, NetworkDirection direction) { deliver(message, direction, null, String.valueOf(connection)); }
-	public <M> void reply(M message, NetworkEvent.Context ctx) { deliver(message, ctx.getDirection() == NetworkDirection.PLAY_TO_SERVER ? NetworkDirection.PLAY_TO_CLIENT : NetworkDirection.PLAY_TO_SERVER, null, "reply"); }
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender, String to) {

@@ -14,5 +14,4 @@ public class EntityModelSet {
 		return d.get().m_171564_();
 	}
 	public void standinRegister(ModelLayerLocation loc, Supplier<LayerDefinition> def) { roots.put(loc, def); }
-	public Map<ModelLayerLocation, Supplier<LayerDefinition>> standinRoots() { return roots; }
 }

@@ -7,8 +7,6 @@ public final class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;
 	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
-	public ResourceLocation m_171123_() { return model; }
-	public String m_171124_() { return layer; }
 	@Override public boolean equals(Object o) { return o instanceof ModelLayerLocation m && m.model.equals(model) && m.layer.equals(layer); }
 	@Override public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
 	@Override public String toString() { return model + "#" + layer; }

@@ -16,17 +16,13 @@ public final class ModelPart {
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 	public ModelPart m_171324_(String name) { ModelPart p = children.get(name); if (p == null) throw new NoSuchElementException("Can't find part " + name); return p; }
-	public boolean m_233562_(String name) { return children.containsKey(name); }
-	public Map<String, ModelPart> standinChildren() { return children; }
 	public void m_104227_(float x, float y, float z) { f_104200_ = x; f_104201_ = y; f_104202_ = z; }
 	public void m_171327_(float x, float y, float z) { f_104203_ = x; f_104204_ = y; f_104205_ = z; }
-	public void m_104315_(ModelPart o) { f_104200_ = o.f_104200_; f_104201_ = o.f_104201_; f_104202_ = o.f_104202_; f_104203_ = o.f_104203_; f_104204_ = o.f_104204_; f_104205_ = o.f_104205_; }
 	public void m_104299_(PoseStack pose) {
 		pose.m_252880_(f_104200_ / 16F, f_104201_ / 16F, f_104202_ / 16F);
 		if (f_104203_ != 0 || f_104204_ != 0 || f_104205_ != 0) pose.m_252781_(new org.joml.Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
 		if (f_233553_ != 1F || f_233554_ != 1F || f_233555_ != 1F) pose.m_85841_(f_233553_, f_233554_, f_233555_);
 	}
-	public void m_104301_(PoseStack pose, VertexConsumer buf, int light, int overlay) { m_104306_(pose, buf, light, overlay, 1F, 1F, 1F, 1F); }
 	public void m_104306_(PoseStack pose, VertexConsumer buf, int light, int overlay, float r, float g, float b, float a) {
 		if (!f_104207_ || (cubes.isEmpty() && children.isEmpty())) return;
 		pose.m_85836_();
@@ -41,7 +37,6 @@ public final class ModelPart {
 		for (ModelPart child : children.values()) child.m_104306_(pose, buf, light, overlay, r, g, b, a);
 		pose.m_85849_();
 	}
-	public int standinCubeCount() { int n = cubes.size(); for (ModelPart c : children.values()) n += c.standinCubeCount(); return n; }
 
 	public static class Cube {
 		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;

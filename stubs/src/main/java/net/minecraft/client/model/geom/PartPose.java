@@ -6,6 +6,5 @@ public class PartPose {
 	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
 	private PartPose(float x, float y, float z, float xr, float yr, float zr) { f_171405_ = x; f_171406_ = y; f_171407_ = z; f_171408_ = xr; f_171409_ = yr; f_171410_ = zr; }
 	public static PartPose m_171419_(float x, float y, float z) { return m_171423_(x, y, z, 0F, 0F, 0F); }
-	public static PartPose m_171430_(float xr, float yr, float zr) { return m_171423_(0F, 0F, 0F, xr, yr, zr); }
 	public static PartPose m_171423_(float x, float y, float z, float xr, float yr, float zr) { return new PartPose(x, y, z, xr, yr, zr); }
 }

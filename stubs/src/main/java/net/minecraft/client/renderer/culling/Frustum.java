@@ -4,6 +4,5 @@ package net.minecraft.client.renderer.culling;
 import net.minecraft.world.phys.AABB;
 
 public class Frustum {
-	public void m_113002_(double x, double y, double z) {}
 	public boolean m_113029_(AABB box) { return true; }
 }

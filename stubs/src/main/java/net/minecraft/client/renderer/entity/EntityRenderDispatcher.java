@@ -14,5 +14,4 @@ public class EntityRenderDispatcher {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer<? super T>) renderers.get(entity.m_6095_()); }
 	public void m_6213_() { renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, entityModels, font)); }
-	public Map<EntityType<?>, EntityRenderer<?>> standinRenderers() { return renderers; }
 }

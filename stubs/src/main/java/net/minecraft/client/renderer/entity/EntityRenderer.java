@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.culling.Frustum;
 import net.minecraft.network.chat.Component;
@@ -11,12 +10,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.standin.Recorder;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRenderDispatcher f_114476_;
-	private final Font font;
 	protected float f_114477_;
-	protected float f_114478_ = 1F;
 
-	protected EntityRenderer(EntityRendererProvider.Context ctx) { f_114476_ = ctx.m_174022_(); font = ctx.m_174028_(); }
+	protected EntityRenderer(EntityRendererProvider.Context ctx) {}
 	public boolean m_5523_(T entity, Frustum frustum, double camX, double camY, double camZ) { return frustum.m_113029_(entity.m_20191_().m_82400_(0.5)); }
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack pose, MultiBufferSource buffer, int packedLight) {
 		if (m_6512_(entity)) m_7649_(entity, entity.m_5446_(), pose, buffer, packedLight);
@@ -24,6 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected boolean m_6512_(T entity) { return entity.m_20151_() && entity.m_8077_(); }
 	protected void m_7649_(T entity, Component name, PoseStack pose, MultiBufferSource buffer, int packedLight) { Recorder.render("name tag '" + name.getString() + "'"); }
 	public abstract ResourceLocation m_5478_(T entity);
-	public Font m_114481_() { return font; }
-	public EntityRenderDispatcher standinDispatcher() { return f_114476_; }
 }

@@ -10,14 +10,9 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context ctx);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
-		private final Font font;
-		public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet, Font font) { entityRenderDispatcher = dispatcher; this.modelSet = modelSet; this.font = font; }
-		public EntityRenderDispatcher m_174022_() { return entityRenderDispatcher; }
-		public EntityModelSet m_174027_() { return modelSet; }
+		public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet, Font font) { this.modelSet = modelSet; }
 		public ModelPart m_174023_(ModelLayerLocation loc) { return modelSet.m_171103_(loc); }
-		public Font m_174028_() { return font; }
 		public net.minecraft.client.renderer.block.BlockRenderDispatcher m_234597_() { return net.minecraft.client.renderer.block.BlockRenderDispatcher.standinInstance(); }
 	}
 }

@@ -16,5 +16,4 @@ public class EntityRenderers {
 		});
 		return out;
 	}
-	public static Map<EntityType<?>, EntityRendererProvider<?>> standinProviders() { return PROVIDERS; }
 }

@@ -11,9 +11,7 @@ import net.minecraftforge.standin.Recorder;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private final float scale;
-	private final boolean fullBright;
-	public ThrownItemRenderer(EntityRendererProvider.Context ctx, float scale, boolean fullBright) { super(ctx); this.scale = scale; this.fullBright = fullBright; }
-	public ThrownItemRenderer(EntityRendererProvider.Context ctx) { this(ctx, 1F, false); }
+	public ThrownItemRenderer(EntityRendererProvider.Context ctx, float scale, boolean fullBright) { super(ctx); this.scale = scale; }
 	@Override public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffer, int light) {
 		Recorder.render("item " + entity.m_7846_() + " scale " + scale);
 		super.m_7392_(entity, yaw, partialTick, pose, buffer, light);

@@ -14,5 +14,4 @@ public abstract class Animal extends AgeableMob {
 		f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 6F));
 		f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 	}
-	@Override public boolean m_6785_(double d) { return false; }
 }

@@ -13,7 +13,6 @@ public class FallingBlockEntity extends Entity {
 	public int f_31942_;
 	public boolean f_31943_ = true;
 	private boolean cancelDrop;
-	public CompoundTag f_31944_;
 
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
 	private FallingBlockEntity(Level level, double x, double y, double z, BlockState state) {
@@ -30,7 +29,6 @@ public class FallingBlockEntity extends Entity {
 		return e;
 	}
 	public BlockState m_31980_() { return blockState; }
-	public BlockPos m_31978_() { return m_20183_(); }
 	@Override protected void m_8097_() {}
 	@Override public void m_8119_() {
 		if (blockState.m_60795_()) { m_146870_(); return; }

@@ -29,10 +29,6 @@ public class ItemEntity extends Entity {
 	public void m_32045_(ItemStack s) { item = s; }
 	public void m_32010_(int d) { pickupDelay = d; }
 	public void m_32060_() { pickupDelay = 10; }
-	public void m_32061_() { pickupDelay = 0; }
-	public void m_32062_() { pickupDelay = 32767; }
-	public boolean m_32063_() { return pickupDelay > 0; }
-	public int m_32059_() { return age; }
 	@Override protected void m_8097_() {}
 	@Override protected void m_7380_(CompoundTag tag) { tag.m_128376_("Age", (short) age); tag.m_128376_("PickupDelay", (short) pickupDelay); tag.m_128365_("Item", item.m_41739_(new CompoundTag())); }
 	@Override protected void m_7378_(CompoundTag tag) { age = tag.m_128448_("Age"); pickupDelay = tag.m_128448_("PickupDelay"); item = ItemStack.m_41712_(tag.m_128469_("Item")); }

@@ -9,7 +9,7 @@ public class PrimedTnt extends Entity implements TraceableEntity {
 	private int fuse = 80;
 	private LivingEntity owner;
 
-	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) { super(type, level); f_19850_ = true; }
+	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) { super(type, level); }
 	public PrimedTnt(Level level, double x, double y, double z, LivingEntity igniter) {
 		this(EntityType.f_20515_, level);
 		m_6034_(x, y, z);

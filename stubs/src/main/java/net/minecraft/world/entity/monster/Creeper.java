@@ -10,7 +10,6 @@ public class Creeper extends Monster {
 	private final int explosionRadius = 3;
 	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
 	@Override protected void m_8099_() { standinHostileGoals(true); }
-	public float m_32320_(float partial) { return swell / (float) (maxSwell - 2); }
 	@Override public void m_8119_() {
 		if (m_6084_() && !m_9236_().f_46443_) {
 			LivingEntity t = m_5448_();

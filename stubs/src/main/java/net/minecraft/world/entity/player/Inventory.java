@@ -16,9 +16,7 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
-	public static int m_36059_() { return 9; }
 	public int m_36050_() { for (int i = 0; i < f_35974_.size(); i++) if (f_35974_.get(i).m_41619_()) return i; return -1; }
-	public int m_36062_() { return m_36050_(); }
 	public boolean m_36063_(ItemStack s) { for (List<ItemStack> l : compartments) for (ItemStack i : l) if (!i.m_41619_() && ItemStack.m_150942_(i, s)) return true; return false; }
 	public boolean m_36054_(ItemStack stack) { return m_36040_(-1, stack); }
 	public boolean m_36040_(int slot, ItemStack stack) {
@@ -43,19 +41,15 @@ public class Inventory implements Container {
 		}
 		return true;
 	}
-	public void m_150079_(ItemStack stack) { if (!m_36054_(stack) && !stack.m_41619_()) f_35978_.m_36176_(stack, false); }
 	public void m_36068_() {
 		for (List<ItemStack> l : compartments)
 			for (int i = 0; i < l.size(); i++) if (!l.get(i).m_41619_()) l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i && l == f_35974_);
 	}
 	public void m_36071_() { for (List<ItemStack> l : compartments) for (int i = 0; i < l.size(); i++) { ItemStack s = l.get(i); if (!s.m_41619_()) { f_35978_.m_36176_(s, true); l.set(i, ItemStack.f_41583_); } } }
 	@Override public int m_6643_() { return 41; }
-	@Override public boolean m_7983_() { for (List<ItemStack> l : compartments) for (ItemStack s : l) if (!s.m_41619_()) return false; return true; }
 	private NonNullList<ItemStack> part(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
 	private int idx(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : 0; }
 	@Override public ItemStack m_8020_(int slot) { return part(slot).get(idx(slot)); }
-	@Override public ItemStack m_7407_(int slot, int count) { ItemStack s = m_8020_(slot); return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count); }
-	@Override public ItemStack m_8016_(int slot) { ItemStack s = m_8020_(slot); part(slot).set(idx(slot), ItemStack.f_41583_); return s; }
 	@Override public void m_6836_(int slot, ItemStack stack) { part(slot).set(idx(slot), stack); }
 	@Override public void m_6211_() { for (List<ItemStack> l : compartments) l.clear(); }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.entity.ai.attributes.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -27,17 +26,12 @@ public abstract class Player extends LivingEntity {
 		f_19820_ = profile.getId();
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0F);
 	}
-	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public GameProfile m_36316_() { return gameProfile; }
-	public ItemCooldowns m_36335_() { return cooldowns; }
-	public FoodData m_36324_() { return f_36097_; }
 	public boolean m_36391_(boolean alwaysEat) { return !abilities.f_35934_ && (alwaysEat || f_36097_.m_38721_()); }
 	public boolean m_7500_() { return standinGameType == GameType.CREATIVE; }
 	@Override public boolean m_5833_() { return standinGameType == GameType.SPECTATOR; }
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
-	public void m_5661_(Component message, boolean actionBar) { m_213846_(message); }
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
 		if (stack.m_41619_()) return null;
 		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);

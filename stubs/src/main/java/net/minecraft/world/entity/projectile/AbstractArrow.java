@@ -6,14 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.*;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
@@ -22,16 +20,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level); m_5602_(shooter); if (shooter instanceof net.minecraft.world.entity.player.Player) f_36705_ = Pickup.ALLOWED; }
-	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int k) { knockback = k; }
-	public int m_150123_() { return knockback; }
-	public void m_36762_(boolean c) { critArrow = c; }
-	public boolean m_36792_() { return critArrow; }
-	public void m_36740_(SoundEvent s) { soundEvent = s; }
 	protected SoundEvent m_7239_() { return soundEvent; }
-	protected abstract ItemStack m_7941_();
 	protected void m_7761_(LivingEntity target) {}
 	@Override public void m_8119_() {
 		super.m_8119_();
@@ -71,5 +60,4 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	@Override protected void m_7380_(CompoundTag tag) { super.m_7380_(tag); tag.m_128379_("inGround", f_36703_); tag.m_128347_("damage", baseDamage); }
 	@Override protected void m_7378_(CompoundTag tag) { super.m_7378_(tag); f_36703_ = tag.m_128471_("inGround"); baseDamage = tag.m_128459_("damage"); }
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -2,12 +2,9 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class Arrow extends AbstractArrow {
 	public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
 	public Arrow(Level level, double x, double y, double z) { super(EntityType.f_20548_, x, y, z, level); }
-	public Arrow(Level level, LivingEntity shooter) { super(EntityType.f_20548_, shooter, level); }
-	@Override protected ItemStack m_7941_() { return new ItemStack(Items.f_42412_); }
 }

@@ -9,12 +9,6 @@ public class FireworkRocketEntity extends Projectile implements ItemSupplier {
 	private int life, lifetime;
 	private ItemStack item = ItemStack.f_41583_;
 	public FireworkRocketEntity(EntityType<? extends FireworkRocketEntity> type, Level level) { super(type, level); lifetime = 10 + f_19796_.m_188503_(6) + f_19796_.m_188503_(7); }
-	public FireworkRocketEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20451_, level);
-		m_6034_(x, y, z);
-		item = stack.m_41777_();
-		m_20334_(f_19796_.m_216328_(0, 0.002297), 0.05, f_19796_.m_216328_(0, 0.002297));
-	}
 	@Override public ItemStack m_7846_() { return item; }
 	@Override public void m_8119_() {
 		super.m_8119_();

@@ -13,7 +13,6 @@ public class BlockPlaceContext extends UseOnContext {
 	protected boolean f_43628_ = true;
 
 	public BlockPlaceContext(UseOnContext ctx) { this(ctx.m_43725_(), ctx.m_43723_(), ctx.m_43724_(), ctx.m_43722_(), ctx.m_43718_()); }
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this(player.m_9236_(), player, hand, stack, hit); }
 	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
 		relativePos = hit.m_82425_().m_121945_(hit.m_82434_());
@@ -21,5 +20,4 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 	@Override public BlockPos m_8083_() { return f_43628_ ? super.m_8083_() : relativePos; }
 	public boolean m_7059_() { return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60734_().m_6864_(m_43725_().m_8055_(m_8083_()), this); }
-	public boolean m_7058_() { return f_43628_; }
 }

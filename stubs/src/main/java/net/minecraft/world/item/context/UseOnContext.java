@@ -20,13 +20,9 @@ public class UseOnContext {
 	protected final BlockHitResult m_43718_() { return hitResult; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-	public Vec3 m_43720_() { return hitResult.m_82450_(); }
-	public boolean m_43721_() { return hitResult.m_82436_(); }
 	public ItemStack m_43722_() { return itemStack; }
 	public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }
 	public Level m_43725_() { return level; }
 	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
-	public boolean m_7078_() { return player != null && player.m_6144_(); }
-	public float m_7074_() { return player == null ? 0F : player.m_146908_(); }
 }

@@ -17,8 +17,8 @@ import net.minecraftforge.common.extensions.IForgeBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
-	public static final int UPDATE_NEIGHBORS = 1, UPDATE_CLIENTS = 2, UPDATE_INVISIBLE = 4, UPDATE_IMMEDIATE = 8, UPDATE_KNOWN_SHAPE = 16,
-		UPDATE_SUPPRESS_DROPS = 32, UPDATE_MOVE_BY_PISTON = 64, UPDATE_NONE = 4, UPDATE_ALL = 3, UPDATE_ALL_IMMEDIATE = 11;
+	public static final int UPDATE_NEIGHBORS = 1,
+		UPDATE_MOVE_BY_PISTON = 64;
 	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -27,15 +27,11 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	}
 
 	public final BlockState m_49966_() { return defaultBlockState; }
-	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
-	@Override protected Block m_7374_() { return this; }
 	@Override public Item m_5456_() { return Item.m_41439_(this); }
-	public static Block m_49814_(Item item) { return item instanceof net.minecraft.world.item.BlockItem b ? b.m_40614_() : Blocks.f_50016_; }
 	public String m_7705_() { ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this); return "block." + id.m_135827_() + "." + id.m_135815_(); }
 	public MutableComponent m_49954_() { return Component.m_237115_(m_7705_()); }
 	public float m_7325_() { return f_60444_; }
 	public SoundType m_49962_(BlockState state) { return f_60446_; }
-	public float m_49958_() { return f_60439_.speedFactor; }
 	public float m_49961_() { return f_60439_.friction; }
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
@@ -59,7 +55,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity be) {
 		if (level instanceof ServerLevel sl) for (ItemStack s : m_49869_(state, sl, pos, be)) m_49840_(sl, pos, s);
 	}
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) { m_49892_(state, level, pos, null); }
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (level.m_5776_() || stack.m_41619_() || !level.m_46469_().m_46207_(GameRules.f_46136_)) return;
 		double x = pos.m_123341_() + 0.5 + level.f_46441_.m_216328_(0, 0.25), y = pos.m_123342_() + 0.5 + level.f_46441_.m_216328_(0, 0.25) - 0.125, z = pos.m_123343_() + 0.5 + level.f_46441_.m_216328_(0, 0.25);

@@ -156,7 +156,6 @@ public class Blocks {
 	public static final Block f_50155_ = b("ladder", 0.4F, 0.4F, SoundType.f_56736_, "o");
 	static final Block STRUCTURE_BLOCK = b("structure_block", -1F, 3600000F, SoundType.f_56742_, "d");
 	static final Block GLASS = b("glass", 0.3F, 0.3F, SoundType.GLASS, "od");
-	static final Block GRAVEL = b("gravel", 0.6F, 0.6F, SoundType.GRAVEL);
 	static final Block BIRCH_LEAVES = b("birch_leaves", 0.2F, 0.2F, SoundType.GRASS, "lo");
 	static final Block SPRUCE_LEAVES = b("spruce_leaves", 0.2F, 0.2F, SoundType.GRASS, "lo");
 	static final Block JUNGLE_LEAVES = b("jungle_leaves", 0.2F, 0.2F, SoundType.GRASS, "lo");
@@ -165,8 +164,6 @@ public class Blocks {
 	static final Block MANGROVE_LEAVES = b("mangrove_leaves", 0.2F, 0.2F, SoundType.GRASS, "lo");
 	static final Block CHERRY_LEAVES = b("cherry_leaves", 0.2F, 0.2F, SoundType.GRASS, "lo");
 	static final Block MYCELIUM = b("mycelium", 0.6F, 0.6F, SoundType.GRASS);
-	static final Block SOUL_SOIL = b("soul_soil", 0.5F, 0.5F, SoundType.SAND);
-	static final Block COBBLESTONE_STAIRS = b("cobblestone_stairs", 2F, 6F, SoundType.f_56742_);
 
 	static {
 		BlockTags.f_13106_.standinAdd(f_49999_, f_50000_, f_50001_, f_50002_, f_50003_, f_50004_, f_50011_, f_50012_, f_50013_, f_50014_, f_50015_, f_50043_, f_220832_, f_220836_, f_271170_, f_271348_);

@@ -11,9 +11,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ChestBlock extends BaseEntityBlock {
-	protected final Supplier<BlockEntityType<? extends ChestBlockEntity>> f_51490_;
-
-	public ChestBlock(BlockBehaviour.Properties p, Supplier<BlockEntityType<? extends ChestBlockEntity>> type) { super(p); f_51490_ = type; }
+	public ChestBlock(BlockBehaviour.Properties p, Supplier<BlockEntityType<? extends ChestBlockEntity>> type) { super(p); }
 	@Override public BlockEntity m_142194_(BlockPos pos, BlockState state) { return new ChestBlockEntity(pos, state); }
 	@Override public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (!state.m_60713_(newState.m_60734_()) && level.m_7702_(pos) instanceof Container c) {

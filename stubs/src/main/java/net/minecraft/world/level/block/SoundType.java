@@ -14,18 +14,14 @@ public class SoundType {
 		METAL = of("metal"), SLIME_BLOCK = of("slime_block"), AMETHYST = of("amethyst_block");
 
 	private final float volume, pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent placeSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume; this.pitch = pitch; this.breakSound = breakSound; this.stepSound = stepSound; this.placeSound = placeSound; this.hitSound = hitSound; this.fallSound = fallSound;
+		this.volume = volume; this.pitch = pitch; this.placeSound = placeSound;
 	}
 	private static SoundType of(String n) { return new SoundType(1F, 1F, s(n, "break"), s(n, "step"), s(n, "place"), s(n, "hit"), s(n, "fall")); }
 	private static SoundEvent s(String n, String a) { return SoundEvents.VANILLA.get(new ResourceLocation("block." + n + "." + a)); }
 	public float m_56773_() { return volume; }
 	public float m_56774_() { return pitch; }
-	public SoundEvent m_56775_() { return breakSound; }
-	public SoundEvent m_56776_() { return stepSound; }
 	public SoundEvent m_56777_() { return placeSound; }
-	public SoundEvent m_56778_() { return hitSound; }
-	public SoundEvent m_56779_() { return fallSound; }
 }

@@ -29,7 +29,6 @@ public class TntBlock extends Block {
 		tnt.m_32085_((short) (level.f_46441_.m_188503_(fuse / 4) + fuse / 8));
 		level.m_7967_(tnt);
 	}
-	public static void m_57433_(Level level, BlockPos pos) { m_57436_(level, pos, null); }
 	private static void m_57436_(Level level, BlockPos pos, LivingEntity igniter) {
 		if (level.m_5776_()) return;
 		PrimedTnt tnt = new PrimedTnt(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, igniter);

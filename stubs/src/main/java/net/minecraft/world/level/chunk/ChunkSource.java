@@ -20,7 +20,6 @@ public abstract class ChunkSource {
 		last = c;
 		return c;
 	}
-	public boolean m_5563_(int x, int z) { return true; }
 	public ChunkGenerator standinGenerator() { return generator; }
 	public Collection<LevelChunk> standinChunks() { return new ArrayList<>(chunks.values()); }
 }

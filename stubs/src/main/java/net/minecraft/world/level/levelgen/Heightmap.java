@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(s -> !s.m_60795_()), WORLD_SURFACE(s -> !s.m_60795_()),
-		OCEAN_FLOOR_WG(Types::blocksMotion), OCEAN_FLOOR(Types::blocksMotion),
+		WORLD_SURFACE(s -> !s.m_60795_()),
 		MOTION_BLOCKING(s -> blocksMotion(s) || !s.m_60819_().m_76178_()),
 		MOTION_BLOCKING_NO_LEAVES(s -> (blocksMotion(s) || !s.m_60819_().m_76178_()) && !s.m_204336_(BlockTags.f_13035_));
 		private final Predicate<BlockState> isOpaque;

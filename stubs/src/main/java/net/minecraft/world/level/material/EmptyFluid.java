@@ -9,6 +9,5 @@ public class EmptyFluid extends Fluid {
 	@Override public Item m_6859_() { return Items.f_41852_; }
 	@Override protected BlockState m_5804_(FluidState state) { return Blocks.f_50016_.m_49966_(); }
 	@Override public boolean m_7444_(FluidState state) { return false; }
-	@Override public int m_7430_(FluidState state) { return 0; }
 	@Override public float m_6752_() { return 0F; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	private FluidState defaultFluidState;
@@ -15,10 +14,7 @@ public abstract class Fluid {
 	public abstract Item m_6859_();
 	protected abstract BlockState m_5804_(FluidState state);
 	public abstract boolean m_7444_(FluidState state);
-	public abstract int m_7430_(FluidState state);
-	public boolean m_6212_(Fluid other) { return other == this; }
 	public boolean m_205067_(TagKey<Fluid> tag) { return tag.standinContains(this); }
 	public float m_6752_() { return 100F; }
-	public FluidType getFluidType() { return FluidType.standinDefault(this); }
 	BlockState standinLegacyBlock(FluidState s) { return m_5804_(s); }
 }

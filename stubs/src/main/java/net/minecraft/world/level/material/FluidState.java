@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
 
 // Stand-in: a fluid state is its fluid plus "source or not" (amount 8 for sources).
 public final class FluidState {
@@ -16,9 +15,7 @@ public final class FluidState {
 	public boolean m_205070_(TagKey<Fluid> tag) { return fluid.m_205067_(tag); }
 	public boolean m_76178_() { return fluid == Fluids.f_76191_; }
 	public boolean m_76170_() { return source; }
-	public int m_76186_() { return m_76178_() ? 0 : source ? 8 : 7; }
 	public BlockState m_76188_() { return fluid.standinLegacyBlock(this); }
 	public float m_76190_() { return fluid.m_6752_(); }
-	public FluidType getFluidType() { return fluid.getFluidType(); }
 	@Override public String toString() { return "FluidState{" + fluid.getClass().getSimpleName() + (source ? ", source" : "") + "}"; }
 }

@@ -7,10 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class WaterFluid extends FlowingFluid {
 	@Override public Fluid m_5615_() { return Fluids.f_76193_; }
-	@Override public Fluid m_5613_() { return Fluids.f_76192_; }
 	@Override public Item m_6859_() { return Items.f_42447_; }
 	@Override protected BlockState m_5804_(FluidState state) { return Blocks.f_49990_.m_49966_(); }
-	@Override public boolean m_6212_(Fluid f) { return f == Fluids.f_76193_ || f == Fluids.f_76192_; }
 
 	public static class Source extends WaterFluid { @Override public boolean m_7444_(FluidState state) { return true; } }
 	public static class Flowing extends WaterFluid { @Override public boolean m_7444_(FluidState state) { return false; } }

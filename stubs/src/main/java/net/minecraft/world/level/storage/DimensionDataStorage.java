@@ -15,7 +15,4 @@ public class DimensionDataStorage {
 		if (t == null) { t = factory.get(); cache.put(name, t); }
 		return t;
 	}
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) { return (T) cache.get(name); }
-	public void m_164855_(String name, SavedData data) { cache.put(name, data); }
 }

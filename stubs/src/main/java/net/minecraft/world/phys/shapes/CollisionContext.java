@@ -6,5 +6,4 @@ import net.minecraft.world.entity.Entity;
 public interface CollisionContext {
 	static CollisionContext m_82749_() { return EntityCollisionContext.EMPTY; }
 	static CollisionContext m_82750_(Entity e) { return new EntityCollisionContext(e); }
-	boolean m_6226_();
 }

@@ -5,8 +5,5 @@ import net.minecraft.world.entity.Entity;
 
 public class EntityCollisionContext implements CollisionContext {
 	protected static final CollisionContext EMPTY = new EntityCollisionContext(null);
-	private final Entity entity;
-	protected EntityCollisionContext(Entity entity) { this.entity = entity; }
-	public Entity m_193113_() { return entity; }
-	@Override public boolean m_6226_() { return entity != null && entity.m_6144_(); }
+	protected EntityCollisionContext(Entity entity) {}
 }

@@ -15,5 +15,4 @@ public final class Shapes {
 	}
 	public static VoxelShape m_83064_(AABB box) { return new VoxelShape(List.of(box)); }
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) { List<AABB> l = new ArrayList<>(a.m_83299_()); l.addAll(b.m_83299_()); return new VoxelShape(l); }
-	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... more) { VoxelShape s = a; for (VoxelShape m : more) s = m_83110_(s, m); return s; }
 }

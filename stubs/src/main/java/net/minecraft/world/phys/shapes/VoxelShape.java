@@ -16,6 +16,5 @@ public class VoxelShape {
 		for (AABB o : boxes) b = b.m_82367_(o);
 		return b;
 	}
-	public VoxelShape m_83216_(double x, double y, double z) { return new VoxelShape(boxes.stream().map(b -> b.m_82386_(x, y, z)).toList()); }
 	@Override public String toString() { return "VoxelShape" + boxes; }
 }

@@ -6,6 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public interface IClientFluidTypeExtensions {
 	default ResourceLocation getStillTexture() { return null; }
 	default ResourceLocation getFlowingTexture() { return null; }
-	default ResourceLocation getOverlayTexture() { return null; }
-	default int getTintColor() { return 0xFFFFFFFF; }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -11,6 +10,5 @@ import net.minecraftforge.fml.event.IModBusEvent;
 public class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable r) { CompletableFuture<Void> f = new CompletableFuture<>(); work.add(() -> { r.run(); f.complete(null); }); return f; }
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> s) { CompletableFuture<T> f = new CompletableFuture<>(); work.add(() -> f.complete(s.get())); return f; }
 	public void runEnqueuedWork() { List<Runnable> w = List.copyOf(work); work.clear(); w.forEach(Runnable::run); }
 }

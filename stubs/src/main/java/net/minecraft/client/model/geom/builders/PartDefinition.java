@@ -10,7 +10,6 @@ public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(List<CubeDefinition> cubes, PartPose pose) { this.cubes = cubes; this.partPose = pose; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition p = new PartDefinition(cubes.m_171557_(), pose); children.put(name, p); return p; }
-	public PartDefinition m_171597_(String name) { return children.get(name); }
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((n, d) -> baked.put(n, d.m_171583_(texW, texH)));

@@ -7,6 +7,5 @@ public class Attribute {
 	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
 	public double m_6740_(double v) { return v; }
-	public String m_22087_() { return descriptionId; }
 	@Override public String toString() { return descriptionId; }
 }

@@ -12,5 +12,4 @@ public class AttributeMap {
 	}
 	public boolean m_22171_(Attribute a) { return attributes.get(a) != null || supplier.m_22258_(a); }
 	public double m_22181_(Attribute a) { AttributeInstance i = m_22146_(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a); return i.m_22135_(); }
-	public double m_22185_(Attribute a) { AttributeInstance i = m_22146_(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a); return i.m_22115_(); }
 }

@@ -9,7 +9,6 @@ public class LookControl {
 	protected double f_24941_, f_24942_, f_24943_;
 	protected boolean looking;
 	public LookControl(Mob mob) { f_24937_ = mob; }
-	public void m_148051_(net.minecraft.world.phys.Vec3 v) { m_24946_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_24960_(Entity e, float yMax, float xMax) { m_24946_(e.m_20185_(), e.m_20188_(), e.m_20189_()); }
 	public void m_24946_(double x, double y, double z) { f_24941_ = x; f_24942_ = y; f_24943_ = z; looking = true; }
 	public void m_8128_() {

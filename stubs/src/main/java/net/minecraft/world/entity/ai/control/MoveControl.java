@@ -11,8 +11,6 @@ public class MoveControl {
 	protected Operation f_24981_ = Operation.WAIT;
 
 	public MoveControl(Mob mob) { f_24974_ = mob; }
-	public boolean m_24995_() { return f_24981_ == Operation.MOVE_TO; }
-	public double m_24999_() { return f_24978_; }
 	public void m_6849_(double x, double y, double z, double speed) { f_24975_ = x; f_24976_ = y; f_24977_ = z; f_24978_ = speed; f_24981_ = Operation.MOVE_TO; }
 	public void m_8126_() {
 		if (f_24981_ != Operation.MOVE_TO) { f_24974_.f_20902_ = 0F; return; }
@@ -24,5 +22,5 @@ public class MoveControl {
 		f_24974_.f_20902_ = 1F;
 		if (dy > f_24974_.m_274421_() && dx * dx + dz * dz < Math.max(1F, f_24974_.m_20205_())) f_24974_.m_21569_().m_24901_();
 	}
-	public enum Operation { WAIT, MOVE_TO, STRAFE, JUMPING }
+	public enum Operation { WAIT, MOVE_TO }
 }

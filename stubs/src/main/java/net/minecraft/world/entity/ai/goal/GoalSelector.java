@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
-import java.util.function.Predicate;
 
 // Vanilla selection rules: running goals that can no longer continue stop; a goal starts when it can be used and
 // every flag it needs is free or held by an interruptable goal of larger priority number.
@@ -11,9 +10,6 @@ public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-	public void m_25363_(Goal goal) { availableGoals.stream().filter(w -> w.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_); availableGoals.removeIf(w -> w.m_26015_() == goal); }
-	public void m_262460_(Predicate<Goal> filter) { availableGoals.stream().filter(w -> filter.test(w.m_26015_())).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_); availableGoals.removeIf(w -> filter.test(w.m_26015_())); }
-	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 	public void m_25373_() {
 		for (WrappedGoal w : availableGoals) {
 			if (w.m_7620_() && (goalContainsAnyFlags(w) || !w.m_8045_())) w.m_8041_();

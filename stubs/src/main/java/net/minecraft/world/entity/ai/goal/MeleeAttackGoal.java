@@ -2,16 +2,14 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextAttack;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followIfNotSeen) { f_25540_ = mob; speedModifier = speed; followingTargetEvenIfNotSeen = followIfNotSeen; m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followIfNotSeen) { f_25540_ = mob; speedModifier = speed; m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
 	@Override public boolean m_8036_() { LivingEntity t = f_25540_.m_5448_(); return t != null && t.m_6084_(); }
 	@Override public boolean m_8045_() { LivingEntity t = f_25540_.m_5448_(); return t != null && t.m_6084_() && f_25540_.m_6779_(t); }
 	@Override public void m_8056_() { f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier); ticksUntilNextAttack = 0; }
@@ -29,5 +27,4 @@ public class MeleeAttackGoal extends Goal {
 		if (distSqr <= m_6639_(target) && ticksUntilNextAttack <= 0) { ticksUntilNextAttack = m_183277_(20); f_25540_.m_7327_(target); }
 	}
 	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2F * f_25540_.m_20205_() * 2F + target.m_20205_(); }
-	protected int m_25565_() { return ticksUntilNextAttack; }
 }

@@ -16,9 +16,7 @@ public class EndCrystal extends Entity {
 	@Override protected void m_7380_(CompoundTag tag) { tag.m_128379_("ShowBottom", showBottom); }
 	@Override protected void m_7378_(CompoundTag tag) { showBottom = tag.m_128471_("ShowBottom"); }
 	public void m_31052_(BlockPos p) { beamTarget = p; }
-	public BlockPos m_31064_() { return beamTarget; }
 	public void m_31056_(boolean b) { showBottom = b; }
-	public boolean m_31065_() { return showBottom; }
 	@Override public boolean m_6087_() { return true; }
 	@Override public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source)) return false;

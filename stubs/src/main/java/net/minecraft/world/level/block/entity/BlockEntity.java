@@ -16,18 +16,13 @@ public class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58857_ = type; f_58859_ = pos.m_7949_(); blockState = state; }
 	public BlockEntityType<?> m_58903_() { return f_58857_; }
-	public Level m_58904_() { return f_58858_; }
 	public void m_142339_(Level level) { f_58858_ = level; }
-	public boolean m_58898_() { return f_58858_ != null; }
 	public BlockPos m_58899_() { return f_58859_; }
 	public BlockState m_58900_() { return blockState; }
-	public void m_155250_(BlockState state) { blockState = state; }
 	public void m_6596_() {}
 	public boolean m_58901_() { return removed; }
 	public void m_7651_() { removed = true; }
 	public void m_6339_() { removed = false; }
 	public void m_142466_(CompoundTag tag) { if (tag.m_128441_("ForgeData")) persistentData = tag.m_128469_("ForgeData"); }
 	protected void m_183515_(CompoundTag tag) { if (persistentData != null) tag.m_128365_("ForgeData", persistentData.m_6426_()); }
-	public CompoundTag m_187482_() { CompoundTag t = new CompoundTag(); m_183515_(t); return t; }
-	public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
 }

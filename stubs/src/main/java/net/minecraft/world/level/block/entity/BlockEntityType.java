@@ -11,13 +11,8 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final Map<ResourceLocation, BlockEntityType<?>> VANILLA = new LinkedHashMap<>();
 	public static final BlockEntityType<ChestBlockEntity> f_58918_ = register("chest", Builder.m_155273_(ChestBlockEntity::new, Blocks.f_50087_));
 
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) { this.factory = factory; this.validBlocks = validBlocks; }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {}
 	private static <T extends BlockEntity> BlockEntityType<T> register(String id, Builder<T> b) { BlockEntityType<T> t = b.m_58966_(null); VANILLA.put(new ResourceLocation(id), t); return t; }
-	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
-	public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,12 +13,8 @@ public class ChestBlockEntity extends BlockEntity implements Container {
 	public ChestBlockEntity(BlockPos pos, BlockState state) { this(BlockEntityType.f_58918_, pos, state); }
 	protected ChestBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	@Override public int m_6643_() { return 27; }
-	@Override public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
 	@Override public ItemStack m_8020_(int slot) { return items.get(slot); }
-	@Override public ItemStack m_7407_(int slot, int count) { ItemStack s = items.get(slot); if (s.m_41619_() || count <= 0) return ItemStack.f_41583_; ItemStack r = s.m_41620_(count); m_6596_(); return r; }
-	@Override public ItemStack m_8016_(int slot) { ItemStack s = items.get(slot); items.set(slot, ItemStack.f_41583_); return s; }
 	@Override public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); m_6596_(); }
-	@Override public boolean m_6542_(Player player) { return true; }
 	@Override public void m_6211_() { items.clear(); }
 	@Override public void m_142466_(CompoundTag tag) {
 		super.m_142466_(tag);

@@ -34,9 +34,7 @@ public abstract class BlockBehaviour {
 	}
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean isMoving) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { m_213897_(state, level, pos, random); }
 	public void m_5581_(Level level, BlockState state, BlockHitResult hit, net.minecraft.world.entity.projectile.Projectile projectile) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.m_83144_(); }
@@ -45,14 +43,9 @@ public abstract class BlockBehaviour {
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public boolean m_7899_(BlockState state) { return false; }
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
-	public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) { float d = state.m_60800_(level, pos); return d == -1F ? 0F : 1F / d / 30F; }
 	public boolean m_6864_(BlockState state, net.minecraft.world.item.context.BlockPlaceContext ctx) { return f_60439_.replaceable && (ctx.m_43722_().m_41619_() || !ctx.m_43722_().m_150930_(((Block) this).m_5456_())); }
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return !f_60439_.canOcclude || !f_60443_; }
-	public float m_155943_() { return f_60439_.destroyTime; }
 	public Properties standinProperties() { return f_60439_; }
 	public abstract net.minecraft.world.item.Item m_5456_();
-	protected abstract Block m_7374_();
 
 	public static class Properties {
 		public float destroyTime;
@@ -93,10 +86,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> f) { lightEmission = f; return this; }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
-		public Properties m_60977_() { isRandomlyTicking = true; return this; }
-		public Properties m_60911_(float f) { friction = f; return this; }
-		public Properties m_60956_(float f) { speedFactor = f; return this; }
-		public Properties m_60967_(float f) { jumpFactor = f; return this; }
 		public Properties m_222994_() { noLootTable = true; return this; }
 		public Properties m_60916_(Block b) { drops = b; return this; }
 		public Properties m_60996_() { isAir = true; return this; }

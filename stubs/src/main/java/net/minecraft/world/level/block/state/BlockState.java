@@ -24,7 +24,6 @@ public class BlockState {
 	public boolean m_204336_(TagKey<Block> tag) { return tag.standinContains(block); }
 	public boolean m_60795_() { return block.f_60439_.isAir; }
 	public boolean m_247087_() { return block.f_60439_.replaceable; }
-	public boolean m_278721_() { return block.f_60439_.liquid; }
 	public boolean m_280296_() { return !block.f_60439_.isAir && !block.f_60439_.liquid && !block.f_60439_.replaceable && block.f_60439_.hasCollision; }
 	public boolean m_60804_(BlockGetter level, BlockPos pos) { return block.f_60439_.canOcclude && block.f_60439_.hasCollision && m_60838_(level, pos); }
 	public boolean m_60838_(BlockGetter level, BlockPos pos) { VoxelShape s = m_60812_(level, pos); return s.m_83299_().size() == 1 && s.m_83215_().m_82309_() >= 1; }
@@ -33,16 +32,12 @@ public class BlockState {
 	public FluidState m_60819_() { return block.m_5888_(this); }
 	public float m_60800_(BlockGetter level, BlockPos pos) { return block.f_60439_.destroyTime; }
 	public boolean m_60710_(LevelReader level, BlockPos pos) { return block.m_7898_(this, level, pos); }
-	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
 	public SoundType m_60827_() { return block.m_49962_(this); }
-	public boolean m_60815_() { return block.f_60439_.canOcclude; }
 	public boolean m_60803_() { return block.m_7899_(this); }
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction d) { return block.m_6378_(this, level, pos, d); }
 	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext ctx) { return block.m_5940_(this, level, pos, ctx); }
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return m_60651_(level, pos, CollisionContext.m_82749_()); }
 	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext ctx) { return block.m_5939_(this, level, pos, ctx); }
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return m_60742_(level, pos, CollisionContext.m_82749_()); }
-	public boolean m_60823_() { return block.f_60439_.isRandomlyTicking; }
 
 	public void m_60696_(Level level, BlockPos pos, BlockState old, boolean moving) { block.m_6807_(this, level, pos, old, moving); }
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { block.m_6810_(this, level, pos, newState, moving); }

@@ -20,5 +20,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		return f_26050_ != null;
 	}
 	@Override public void m_8056_() { f_26135_.m_6710_(f_26050_); super.m_8056_(); }
-	public void m_26070_(LivingEntity t) { f_26050_ = t; }
 }

@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	private static final Block STRUCTURE_BLOCK = Blocks.VANILLA.get(new ResourceLocation("structure_block"));
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(STRUCTURE_BLOCK));
-	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_, STRUCTURE_BLOCK));
 	private final List<Block> toIgnore;
 	public BlockIgnoreProcessor(List<Block> toIgnore) { this.toIgnore = List.copyOf(toIgnore); }

@@ -10,17 +10,12 @@ public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private BlockPos rotationPivot = BlockPos.f_121853_;
 	private boolean ignoreEntities;
-	private boolean keepLiquids = true;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror m) { mirror = m; return this; }
 	public StructurePlaceSettings m_74379_(Rotation r) { rotation = r; return this; }
-	public StructurePlaceSettings m_74385_(BlockPos p) { rotationPivot = p; return this; }
 	public StructurePlaceSettings m_74392_(boolean b) { ignoreEntities = b; return this; }
 	public StructurePlaceSettings m_74383_(StructureProcessor p) { processors.add(p); return this; }
-	public StructurePlaceSettings m_74397_(StructureProcessor p) { processors.remove(p); return this; }
-	public StructurePlaceSettings m_74394_() { processors.clear(); return this; }
-	public StructurePlaceSettings m_163782_(boolean b) { keepLiquids = b; return this; }
 	public Mirror m_74401_() { return mirror; }
 	public Rotation m_74404_() { return rotation; }
 	public BlockPos m_74407_() { return rotationPivot; }

@@ -45,7 +45,6 @@ public class StructureTemplate {
 		for (int i = 0; i < ents.size(); i++) entities.add(ents.m_128728_(i));
 	}
 
-	public static BlockPos m_74593_(StructurePlaceSettings settings, BlockPos pos) { return m_74563_(pos, settings.m_74401_(), settings.m_74404_(), settings.m_74407_()); }
 	public static BlockPos m_74563_(BlockPos pos, Mirror mirror, Rotation rotation, BlockPos pivot) {
 		int i = pos.m_123341_(), j = pos.m_123342_(), k = pos.m_123343_();
 		boolean flag = true;
@@ -86,7 +85,6 @@ public class StructureTemplate {
 		}
 		return true;
 	}
-	public List<StructureBlockInfo> standinBlocks() { return blocks; }
 
 	public record StructureBlockInfo(BlockPos f_74675_, BlockState f_74676_, CompoundTag f_74677_) {}
 }

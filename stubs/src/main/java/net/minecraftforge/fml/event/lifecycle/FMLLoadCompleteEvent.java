@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (no registry serves them), not the real host.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLLoadCompleteEvent extends ParallelDispatchEvent {}
