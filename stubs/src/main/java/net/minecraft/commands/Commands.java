@@ -15,7 +15,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Recorder;
 
-// Stand-in: parses only kill, gamerule, setblock, summon, weather and time (with ~ coordinates and @e/@a/@p/@s selectors
+// Stand-in: parses only kill, gamerule, setblock and summon (with ~ coordinates and @e/@a/@p/@s selectors
 // taking type, distance, gamemode, name, limit, x/y/z). Anything else is reported as unsupported and returns 0.
 public class Commands {
 	public int m_230957_(CommandSourceStack src, String command) {
@@ -27,8 +27,6 @@ public class Commands {
 				case "gamerule" -> gamerule(src, a);
 				case "setblock" -> setblock(src, a);
 				case "summon" -> summon(src, a);
-				case "weather" -> weather(src, a);
-				case "time" -> time(src, a);
 				default -> { Recorder.command("unsupported by the stand-in: /" + cmd); yield 0; }
 			};
 			Recorder.command("ran /" + cmd + " -> " + r);
@@ -80,25 +78,6 @@ public class Commands {
 		e.m_7678_(x, y, z, e.m_146908_(), e.m_146909_());
 		if (!level.m_7967_(e)) throw new RuntimeException("Unable to summon entity");
 		return 1;
-	}
-	private int weather(CommandSourceStack src, String[] a) {
-		int dur = a.length > 2 ? Integer.parseInt(a[2].replace("t", "").replace("s", "")) : 6000;
-		switch (a.length > 1 ? a[1] : "") {
-			case "clear" -> src.m_81372_().m_8606_(dur, 0, false, false);
-			case "rain" -> src.m_81372_().m_8606_(0, dur, true, false);
-			case "thunder" -> src.m_81372_().m_8606_(0, dur, true, true);
-			default -> throw new RuntimeException("Unknown weather");
-		}
-		return dur;
-	}
-	private int time(CommandSourceStack src, String[] a) {
-		ServerLevel level = src.m_81372_();
-		if (a.length < 3) throw new RuntimeException("Incomplete command");
-		long v = switch (a[2]) { case "day" -> 1000; case "noon" -> 6000; case "night" -> 13000; case "midnight" -> 18000; default -> Long.parseLong(a[2]); };
-		if (a[1].equals("set")) level.m_8615_(v);
-		else if (a[1].equals("add")) level.m_8615_(level.m_46468_() + v);
-		else throw new RuntimeException("Unknown time action " + a[1]);
-		return (int) (level.m_46468_() % 24000);
 	}
 
 	public static double coord(String s, double base) {
