@@ -23,6 +23,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -93,5 +94,11 @@ public class MegaTntModMod {
 			}
 		}
 		actions.forEach(Runnable::run);
+	}
+
+	// Work still queued holds the stopped server's levels; it must not run on the next server.
+	@SubscribeEvent
+	public void stopped(ServerStoppedEvent event) {
+		workQueue.clear();
 	}
 }

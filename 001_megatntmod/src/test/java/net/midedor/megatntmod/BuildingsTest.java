@@ -173,14 +173,13 @@ class BuildingsTest extends WorldTest {
 		assertEquals("air", at(0, -1, 0));
 		assertEquals("air", at(0, -5, 0));
 		assertEquals("grass_block", at(30, -1, 0));
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("explosions:")), out::toString);
+		assertTrue(out.contains("explosions: power 16.0 x1"), out::toString);
 	}
 
 	@Test
 	void crashTestDropsAThousandLitTnt() {
 		fire("crash_test_tnt", 81);
-		long high = host.level().standinEntities().stream().filter(e -> e.m_20186_() > Y + 40).count();
-		assertTrue(high >= 1000, "tnt up high " + high);
+		assertEquals(1000, alive("minecraft:tnt").stream().filter(e -> e.m_20186_() > Y + 40).count());
 	}
 
 	@Test

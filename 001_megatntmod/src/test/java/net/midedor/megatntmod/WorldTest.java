@@ -1,6 +1,5 @@
 package net.midedor.megatntmod;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 /**
@@ -23,14 +21,6 @@ abstract class WorldTest {
 	@BeforeEach
 	void startWorld() {
 		host = Launcher.start();
-	}
-
-	/** Work the mod queued and a test did not wait for would otherwise run in the next test's ticks. */
-	@AfterEach
-	void dropQueuedWork() throws ReflectiveOperationException {
-		Field queue = MegaTntModMod.class.getDeclaredField("workQueue");
-		queue.setAccessible(true);
-		((List<?>) queue.get(null)).clear();
 	}
 
 	/** Places the named explosive at x y z and lights it with flint and steel. */

@@ -39,6 +39,7 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -57,6 +58,8 @@ public final class Launcher {
 	private static final List<String> LOAD_LOG = new ArrayList<>();
 	private static final List<FMLJavaModLoadingContext> MODS = new ArrayList<>();
 	private static boolean loaded;
+	// The server of the last start(); like leaving a world, the next start() stops it first.
+	private static MinecraftServer running;
 
 	private final boolean echo;
 	private final List<String> out = new ArrayList<>();
@@ -77,7 +80,8 @@ public final class Launcher {
 		if (!loaded) { loaded = true; loadMods(); }
 		out.addAll(LOAD_LOG);
 		if (echo) LOAD_LOG.forEach(System.out::println);
-		server = new MinecraftServer(0L);
+		if (running != null) MinecraftForge.EVENT_BUS.post(new ServerStoppedEvent(running));
+		server = running = new MinecraftServer(0L);
 		level = server.m_129783_();
 		GameProfile profile = new GameProfile(new UUID(0L, 1L), "Dev");
 		player = new ServerPlayer(server, level, profile);

@@ -12,12 +12,12 @@ public class TNTDiamondItem extends Item {
 	}
 
 	/**
-	 * While the stack is in the selected hotbar slot, the procedure runs once per tick.
+	 * While the stack is in the selected hotbar slot, the procedure runs once per server tick.
 	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		if (selected)
+		if (selected && !world.m_5776_())
 			TNTDiamondItemInHandTickProcedure.execute(entity);
 	}
 }

@@ -44,7 +44,6 @@ public class EruptionProcedure {
 					FallingBlockEntity fb = FallingBlockEntity.m_201971_(level, BlockPos.m_274561_(x, y + 10, z), Blocks.f_50450_.m_49966_());
 					if (fb != null) {
 						fb.m_20334_((random.nextDouble() - 0.5) * 1.6, 1.2 + random.nextDouble() * 0.8, (random.nextDouble() - 0.5) * 1.6);
-						fb.f_31942_ = 1;
 						fb.f_31943_ = false;
 					}
 				}

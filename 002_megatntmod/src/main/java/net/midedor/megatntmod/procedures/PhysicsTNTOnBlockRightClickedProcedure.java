@@ -31,7 +31,6 @@ public class PhysicsTNTOnBlockRightClickedProcedure {
 					FallingBlockEntity fb = FallingBlockEntity.m_201971_(_level, pos, state);
 					if (fb != null) {
 						fb.m_20334_(dx * 0.12 + Mth.m_216263_(random, -0.1, 0.1), 0.6 + (dy + 6) * 0.05 + Mth.m_216263_(random, 0, 0.3), dz * 0.12 + Mth.m_216263_(random, -0.1, 0.1));
-						fb.f_31942_ = 1;
 					}
 				}
 			}

@@ -1,8 +1,9 @@
 package net.midedor.megatntmod.procedures;
 
 import net.midedor.megatntmod.MegaTntModMod;
-import net.midedor.megatntmod.lib.main.tnts.CustomPrimedTNT;
-import net.midedor.megatntmod.lib.main.tnts.RegisterList;
+import net.midedor.megatntmod.lib.TNTCreator;
+import net.midedor.megatntmod.lib.main.tnts.TNTBlockCreator;
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -16,19 +17,12 @@ public class SupremeBomberTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!(world instanceof Level _level) || _level.m_5776_())
 			return;
-		RegisterList.registry.forEach((block, settings) -> {
-			if ("tnt_x5".equals(settings.getTntName())) {
-				for (int wave = 0; wave < 5; wave++) {
-					MegaTntModMod.queueServerWork(10 * wave, () -> {
-						for (int index0 = 0; index0 < 25; index0++) {
-							CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) RegisterList.CustomEntityRegistry.types.get("tnt_x5").get().m_20615_(_level);
-							primedtnt.setup(block);
-							primedtnt.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25), y - 1, z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25));
-							_level.m_7967_(primedtnt);
-						}
-					});
+		for (int wave = 0; wave < 5; wave++) {
+			MegaTntModMod.queueServerWork(10 * wave, () -> {
+				for (int index0 = 0; index0 < 25; index0++) {
+					((TNTBlockCreator.TNTBlock) TNTCreator.tntx5.get()).prime(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25), y - 1, z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)), false);
 				}
-			}
-		});
+			});
+		}
 	}
 }

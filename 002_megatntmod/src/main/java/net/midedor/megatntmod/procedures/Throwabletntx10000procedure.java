@@ -1,24 +1,18 @@
 package net.midedor.megatntmod.procedures;
 
-import net.midedor.megatntmod.lib.main.tnts.CustomPrimedTNT;
-import net.midedor.megatntmod.lib.main.tnts.RegisterList;
+import net.midedor.megatntmod.lib.main.tnts.TNTBlockCreator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Throwabletntx10000procedure {
 	/**
 	 * A thrown TNT x10000 lights where it lands: one primed tnt_x10000, with that entry's own fuse.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!(world instanceof Level _level) || _level.m_5776_())
-			return;
-		RegisterList.registry.forEach((block, settings) -> {
-			if ("tnt_x10000".equals(settings.getTntName())) {
-				CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) RegisterList.CustomEntityRegistry.types.get("tnt_x10000").get().m_20615_(_level);
-				primedtnt.setup(block);
-				primedtnt.m_6034_(x, y, z);
-				_level.m_7967_(primedtnt);
-			}
-		});
+		if (world instanceof Level _level)
+			((TNTBlockCreator.TNTBlock) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mega_tnt_mod", "tnt_x10000"))).prime(_level, BlockPos.m_274561_(x, y, z), false);
 	}
 }

@@ -55,6 +55,7 @@ public class FasterExplosion {
 				continue;
 			entity.m_6469_(level.m_269111_().m_269036_(source, null), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
 			entity.m_20256_(entity.m_20184_().m_82520_(dx / distance * impact, dy / distance * impact, dz / distance * impact));
+			entity.f_19864_ = true;
 		}
 	}
 }

@@ -142,7 +142,6 @@ public class TNTBlockCreator {
 			if (level.m_5776_())
 				return;
 			CustomPrimedTNT.PrimedEntity tnt = (CustomPrimedTNT.PrimedEntity) RegisterList.CustomEntityRegistry.types.get(settings.getTntName()).get().m_20615_(level);
-			tnt.setup(this);
 			tnt.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 			if (byBlast && !settings.cantInstaExplode)
 				tnt.m_32085_(level.f_46441_.m_188503_(settings.fuse / 4) + settings.fuse / 8);
