@@ -13,14 +13,15 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Falls from 127 above a hellas planitia detonation and is gone on its first tick on the ground;
- * the crater is queued by the detonation itself.
+ * the crater is queued by the detonation itself. The other meteors fall the same way and make their
+ * own crater in land().
  */
 public class EnormousMeteorEntity extends Mob {
 	public EnormousMeteorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MegaTntModModEntities.ENORMOUS_METEOR.get(), world);
 	}
 
-	public EnormousMeteorEntity(EntityType<EnormousMeteorEntity> type, Level world) {
+	public EnormousMeteorEntity(EntityType<? extends EnormousMeteorEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -49,8 +50,12 @@ public class EnormousMeteorEntity extends Mob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (!this.m_9236_().m_5776_() && this.m_20096_()) {
+			land();
 			this.m_146870_();
 		}
+	}
+
+	protected void land() {
 	}
 
 	public static void init() {
