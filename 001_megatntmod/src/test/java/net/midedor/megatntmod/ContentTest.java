@@ -30,7 +30,7 @@ class ContentTest extends WorldTest {
 	void theModRegistersItsOwnContent() {
 		List<String> out = host.startOutput();
 		assertTrue(out.stream().anyMatch(l -> l.contains(" fluids 10, fluid types 5,")), out::toString);
-		assertTrue(out.contains("creative tab mega_tnt_mod:manu_5_ls_tnt_modother 'item_group.mega_tnt_mod.manu_5_ls_tnt_modother': 10 entries"), out::toString);
+		assertTrue(out.contains("creative tab mega_tnt_mod:manu_5_ls_tnt_modother 'Mega TNTs (Other)': 10 entries"), out::toString);
 	}
 
 	@Test

@@ -57,7 +57,7 @@ class ShapesTest extends WorldTest {
 	void theShapeKillsTheEntitiesInsideWithTheEntrysDeathMessage() {
 		light("little_tnt", X, 64, Z); // damage 100, the player 3 blocks off
 		List<String> out = host.run("tick 80");
-		assertTrue(out.contains("death: [player] little.death"), out::toString);
+		assertTrue(out.contains("death: [player] Dev was blown up by a Little TNT"), out::toString);
 	}
 
 	@ParameterizedTest

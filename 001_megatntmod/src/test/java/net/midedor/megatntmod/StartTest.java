@@ -15,6 +15,6 @@ class StartTest extends WorldTest {
 		assertTrue(out.stream().anyMatch(l -> l.matches("registered by mods: blocks 1[89]\\d, items 2\\d\\d, entity types 2\\d\\d, sound events 32, .*creative tabs 14")), out::toString);
 		assertTrue(out.contains("creative tab mega_tnt_mod:atier_1_tnt 'Mega TNTs (Tier 1 TNTs)': 59 entries"), out::toString);
 		assertTrue(out.contains("creative tab mega_tnt_mod:itier_5_dynamite 'Mega Dynamites (Tier 5 Dynamites)': 5 entries"), out::toString);
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("creative tab mega_tnt_mod:manu_5_ls_tnt_modother")), out::toString);
+		assertTrue(out.stream().anyMatch(l -> l.startsWith("creative tab mega_tnt_mod:manu_5_ls_tnt_modother 'Mega TNTs (Other)'")), out::toString);
 	}
 }
