@@ -14,13 +14,21 @@ public class DynamiteRainProjectileHitsBlockProcedure {
 	 * from -10 to 10 on x and z.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		rain(world, x, y, z, "dynamite", 30, 30, 10);
+	}
+
+	/**
+	 * Rains count dynamite of the given type, one a tick, from height above the hit (never above the
+	 * level's top), spread from -spread to spread on x and z.
+	 */
+	static void rain(LevelAccessor world, double x, double y, double z, String type, int count, int height, int spread) {
 		if (!(world instanceof Level _level) || _level.m_5776_())
 			return;
 		Random random = new Random();
-		for (int index0 = 0; index0 < 30; index0++) {
+		for (int index0 = 0; index0 < count; index0++) {
 			MegaTntModMod.queueServerWork(index0, () -> {
-				Entity dynamite = RegisterList.CustomEntityRegistry.types.get("dynamite").get().m_20615_(_level);
-				dynamite.m_6034_(x + random.nextInt(-10, 11), Math.min(y + 30, _level.m_151558_()), z + random.nextInt(-10, 11));
+				Entity dynamite = RegisterList.CustomEntityRegistry.types.get(type).get().m_20615_(_level);
+				dynamite.m_6034_(x + random.nextInt(-spread, spread + 1), Math.min(y + height, _level.m_151558_()), z + random.nextInt(-spread, spread + 1));
 				dynamite.m_20334_(0, -1, 0);
 				_level.m_7967_(dynamite);
 			});

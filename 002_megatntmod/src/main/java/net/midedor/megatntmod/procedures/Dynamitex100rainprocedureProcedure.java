@@ -1,11 +1,5 @@
 package net.midedor.megatntmod.procedures;
 
-import java.util.Random;
-
-import net.midedor.megatntmod.MegaTntModMod;
-import net.midedor.megatntmod.lib.main.tnts.RegisterList;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Dynamitex100rainprocedureProcedure {
@@ -14,16 +8,6 @@ public class Dynamitex100rainprocedureProcedure {
 	 * from -100 to 100 on x and z.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!(world instanceof Level _level) || _level.m_5776_())
-			return;
-		Random random = new Random();
-		for (int index0 = 0; index0 < 40; index0++) {
-			MegaTntModMod.queueServerWork(index0, () -> {
-				Entity dynamite = RegisterList.CustomEntityRegistry.types.get("dynamite_x100").get().m_20615_(_level);
-				dynamite.m_6034_(x + random.nextInt(-100, 101), Math.min(y + 80, _level.m_151558_()), z + random.nextInt(-100, 101));
-				dynamite.m_20334_(0, -1, 0);
-				_level.m_7967_(dynamite);
-			});
-		}
+		DynamiteRainProjectileHitsBlockProcedure.rain(world, x, y, z, "dynamite_x100", 40, 80, 100);
 	}
 }

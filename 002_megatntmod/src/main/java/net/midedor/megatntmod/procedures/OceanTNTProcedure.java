@@ -3,9 +3,14 @@ package net.midedor.megatntmod.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class OceanTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		fill(world, x, y, z, Blocks.f_49990_.m_49966_());
+	}
+
+	static void fill(LevelAccessor world, double x, double y, double z, BlockState block) {
 		double i = 0;
 		double j = 0;
 		double k = 0;
@@ -13,7 +18,8 @@ public class OceanTNTProcedure {
 		double dz = 0;
 		i = x - 40;
 		// Offsets run from -40 to +39 on x and z and from -12 to -1 on y: a round basin of radius
-		// 40 and 12 deep just below the detonation, filled with water. Bedrock is left in place.
+		// 40 and 12 deep just below the detonation, filled with the given block. Bedrock is left in
+		// place.
 		for (int index0 = 0; index0 < 80; index0++) {
 			j = y - 12;
 			for (int index1 = 0; index1 < 12; index1++) {
@@ -22,7 +28,7 @@ public class OceanTNTProcedure {
 					dx = Math.abs(i - x);
 					dz = Math.abs(k - z);
 					if ((world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50752_ && Math.sqrt(dx * dx + dz * dz) <= 40) {
-						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_49990_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(i, j, k), block, 3);
 					}
 					k = k + 1;
 				}
