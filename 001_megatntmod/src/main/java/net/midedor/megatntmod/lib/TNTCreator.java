@@ -247,7 +247,7 @@ public class TNTCreator {
         // instead of the six numbers used by thin_tnt and big_firecracker.
         register("firecracker", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.VANILLA_FAST).radius(2)
                 .explosionSound((SoundEvent) null).explosionSound(MegaTntModModSounds.COBRAOTTO).explosionSoundVolume(10.0f).explosionSoundPitch(1.0f).explosionSoundRandomnessFactor(0f)
-                .deathMessage("firecracker.death").collisionShape(Shapes.m_83110_(Block.m_49796_(7,0,7,9,10,9), Block.m_49796_(7,10,7,8,12,8))).explosionSound((SoundEvent) null), "Mega TNTs (Tier 1 TNTs)");
+                .deathMessage("firecracker.death").collisionShape(Shapes.m_83110_(Block.m_49796_(7,0,7,9,10,9), Block.m_49796_(7,10,7,8,12,8))), "Mega TNTs (Tier 1 TNTs)");
         register("fire_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.FIRE).deathMessage("fire.death").explosionSound((SoundEvent) null), "Mega TNTs (Tier 1 TNTs)");
         register("animal_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.ANIMAL), "Mega TNTs (Tier 1 TNTs)");
         register("cluster_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).explosionSound((SoundEvent) null).customType(CustomExplosionType.CLUSTER).damage(100), "Mega TNTs (Tier 1 TNTs)");
@@ -402,7 +402,7 @@ public class TNTCreator {
         // height-to-radius ratio as the smaller tnt_x entries: 560 over 720, against 280 over 360
         // for tnt_x10000.
         tntx50000 = register("tnt_x50000", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.ELLIPSOID).customType(CustomExplosionType.FIFTY).fuse(120).radius(720).height(560).blockDifference(1).damage(7500000), "Mega TNTs (Tier 5 TNTs) (EXTREMELY DANGEROUS!)");
-        register("darkmatter_bomb", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(700).blockDifference(1).damage(1000000).knockback(new Vec3(15,15,15)).explosionSound(MegaTntModModSounds.TSARBOMBAEXPLOSION).primedSoundVolume(1500), "Mega TNTs (Tier 5 TNTs) (EXTREMELY DANGEROUS!)");
+        register("darkmatter_bomb", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(700).blockDifference(1).damage(1000000).knockback(new Vec3(15,15,15)).explosionSound(MegaTntModModSounds.TSARBOMBAEXPLOSION).explosionSoundVolume(1500), "Mega TNTs (Tier 5 TNTs) (EXTREMELY DANGEROUS!)");
         register("strange_matter_universe_buster", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.ELLIPSOID).radius(700).height(4200).blockDifference(1).damage(1000000), "Mega TNTs (Tier 5 TNTs) (EXTREMELY DANGEROUS!)");
         register("gargantuan_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(850).blockDifference(1).damage(1500000).entitySize(new float[]{50,50,50}).fuse(400).knockback(16,16,16).fixedKnockback(true).deathMessage("gargantuan.tnt.death").explosionSound(MegaTntModModSounds.IMMENSEBOOM).explosionSoundVolume(2500).explosionSoundPitch(1.0f).explosionSoundRandomnessFactor(0f), "Mega TNTs (Tier 5 TNTs) (EXTREMELY DANGEROUS!)");
         register("moon_impact_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.MOONIMPACT).knockback(new Vec3(4,4,4)).craterBlock(Blocks.f_50652_.m_49966_()), "Mega TNTs (Tier 5 TNTs) (EXTREMELY DANGEROUS!)");
@@ -685,9 +685,9 @@ public class TNTCreator {
                     // Each task is scheduled one tick after the previous one. It adds the same
                     // precomputed step to whatever value is current when it runs, rather than
                     // setting an absolute time.
-                    serverLevel.m_7654_().m_6937_(new TickTask((int) (serverLevel.m_7654_().m_129921_() + finalI), () -> {
+                    MegaTntModMod.queueServerWork(finalI, () -> {
                         serverLevel.m_8615_(serverLevel.m_46468_() + step);
-                    }));
+                    });
                 }
                 break;
             case EARTHQUAKE:
@@ -1387,7 +1387,7 @@ public class TNTCreator {
 					MegaTntModMod.queueServerWork(2 * i, () -> {
 						ExplosionHandler.regularCuboidReplace((ServerLevel) level,
 								x, y, z,
-								settings.getRadius(), settings.getWidth(), settings.getHeight(),
+								radius, radius, radius,
 								settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockFilter(), settings.deathMessage(), tnt);
 
 						// i stays below 300, so only the first step (i = 0) plays the sound.

@@ -55,7 +55,7 @@ public class EasterTNTProcedure {
             }
         }
         // Scans 220×22×220 ≈ 1,065,000 positions: x and z from -110 to +109, y from -11 to +10.
-        // Every one not already f_50016_ becomes f_50098_. The egg area lies inside this box.
+        // Every one that is not air becomes f_50098_. The egg area lies inside this box.
         xx = x - 110;
         for (int index0 = 0; index0 < (int) (220); index0++) {
             yy = y - 11;
@@ -65,7 +65,7 @@ public class EasterTNTProcedure {
                     xi = Math.abs(xx - x);
                     yi = Math.abs(yy - y);
                     zi = Math.abs(zz - z);
-                    if ((world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60734_() != (Blocks.f_50016_)) {
+                    if (!(world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60795_()) {
                         {
                             BlockPos pos = BlockPos.m_274561_(xx, yy, zz);
                             BlockState newState = Blocks.f_50098_.m_49966_();

@@ -48,10 +48,8 @@ public class FloatingContinentTNTProcedure {
 					yi = Math.abs((yy - y));
 					zi = Math.abs((zz - z));
 
-					// cbrt of the squared distance stays <= 125 up to a distance of about 1397.
-					// The box reaches at most about 178 from the center, so every scanned position
-					// is copied.
-					if (Math.cbrt(xi * xi + yi * yi + zi * zi) <= (double) 125) {
+					// Only positions within 125 of the center are copied, a round area.
+					if (Math.sqrt(xi * xi + yi * yi + zi * zi) <= (double) 125) {
 
 						// Copy the block state 125 blocks upward
 						BlockPos targetPos = BlockPos.m_274561_(xx, yy + 125, zz);

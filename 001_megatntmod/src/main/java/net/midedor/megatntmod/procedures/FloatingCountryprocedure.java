@@ -48,10 +48,8 @@ public class FloatingCountryprocedure {
 					yi = Math.abs((yy - y));
 					zi = Math.abs((zz - z));
 
-					// cbrt of the squared distance stays <= 65 up to a distance of about 524. The
-					// box reaches at most about 95 from the center, so all 130×48×130 positions
-					// are copied.
-					if (Math.cbrt(xi * xi + yi * yi + zi * zi) <= (double) 65) {
+					// Only positions within 65 of the center are copied, a round area.
+					if (Math.sqrt(xi * xi + yi * yi + zi * zi) <= (double) 65) {
 
 						// Copy the block state 65 blocks upward
 						BlockPos targetPos = BlockPos.m_274561_(xx, yy + 65, zz);
