@@ -218,6 +218,7 @@ class BuildingsTest extends WorldTest {
 		// Up to 100 houses of 9 x 9 within 125 (and a house's size) of the TNT.
 		int floors = count("cobblestone", -135, 0, -135, 135, 0, 135);
 		assertTrue(floors >= 81 * 20, "floor blocks " + floors);
+		assertEquals(0, floors % 81, "floor blocks " + floors); // whole floors: turned houses overlap none
 		assertEquals(0, count("cobblestone", -135, 1, -135, 135, 1, 135));
 	}
 

@@ -252,6 +252,15 @@ class DisastersTest extends WorldTest {
 	}
 
 	@Test
+	void meteorShowerRains150MiniMeteorsThenClearsOnlyTheMeteorsLeft() {
+		host.run("summon minecraft:pig 300 64 5");
+		List<String> out = fire("meteor_shower", 500);
+		assertEquals(150, added(out, "mega_tnt_mod:mini_meteor"), out::toString);
+		assertTrue(alive("mega_tnt_mod:mini_meteor").isEmpty());
+		assertEquals(1, alive("minecraft:pig").size());
+	}
+
+	@Test
 	void universalDisasterRainsTntAndStopsBlockDrops() {
 		List<String> out = fire("universal_disaster", 81);
 		assertEquals(256, added(out, "minecraft:tnt"), out::toString); // the first wave

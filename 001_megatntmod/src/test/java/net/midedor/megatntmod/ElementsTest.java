@@ -114,6 +114,20 @@ class ElementsTest extends WorldTest {
 	}
 
 	@ParameterizedTest
+	@CsvSource({"hell_tnt, false, 120", "hell_dynamite, true, 90"})
+	void hellExplosivesTurnTheGroundToNetherWithFireOnTop(String name, boolean dynamite, int radius) {
+		if (dynamite)
+			drop(name, 15);
+		else
+			fire(name, 81);
+		assertEquals(radius * 2 + 1, count("netherrack", -radius, -1, 0, radius, -1, 0) + count("soul_sand", -radius, -1, 0, radius, -1, 0)
+				+ count("magma_block", -radius, -1, 0, radius, -1, 0) + count("lava", -radius, -1, 0, radius, -1, 0));
+		assertTrue(count("fire", -radius, 0, -radius, radius, 0, radius) > 0);
+		assertTrue(count("soul_fire", -radius, 0, -radius, radius, 0, radius) > 0);
+		assertEquals(0, count("netherrack", -radius, 1, -radius, radius, 1, radius)); // the fire is not rebuilt into columns
+	}
+
+	@ParameterizedTest
 	@CsvSource({"incandescent_tnt, false, 30, 101", "incandescent_dynamite, true, 15, 61"})
 	void incandescentExplosivesGlowThenLeaveAMagmaLinedCrater(String name, boolean dynamite, int radius, int ticks) {
 		if (dynamite)

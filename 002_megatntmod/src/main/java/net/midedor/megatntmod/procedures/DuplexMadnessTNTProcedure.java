@@ -82,10 +82,14 @@ public class DuplexMadnessTNTProcedure {
 	            depth = temp;
 	        }
 
-			          // The 5-block buffer is added only on +x and +z, not on the negative sides.
+			          // The template turns about pos: a clockwise quarter or half turn lays it back along x,
+			          // a half or counter-clockwise quarter turn back along z. The 5-block buffer is added
+			          // only on +x and +z, not on the negative sides.
+			          int minX = pos.m_123341_() - (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.CLOCKWISE_180 ? width - 1 : 0);
+			          int minZ = pos.m_123343_() - (rotation == Rotation.CLOCKWISE_180 || rotation == Rotation.COUNTERCLOCKWISE_90 ? depth - 1 : 0);
 			          AABB box = new AABB(
-			                pos.m_123341_(), pos.m_123342_(), pos.m_123343_(),
-			                pos.m_123341_() + width + 5, pos.m_123342_() + size.m_123342_(), pos.m_123343_() + depth + 5 // buffer
+			                minX, pos.m_123342_(), minZ,
+			                minX + width + 5, pos.m_123342_() + size.m_123342_(), minZ + depth + 5 // buffer
 			        );
 
 			        // Controlla collisione con strutture già piazzate

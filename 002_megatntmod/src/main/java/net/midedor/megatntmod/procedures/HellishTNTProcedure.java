@@ -61,7 +61,7 @@ public class HellishTNTProcedure {
 
 					// Keep bedrock
 					if (block == Blocks.f_50752_) continue;
-					if (state.m_60795_()) continue; // skip air
+					if (state.m_60795_() || block == Blocks.f_50083_ || block == Blocks.f_50084_) continue; // skip air and the fire set above
 
 					// Out of 100: 0-7 lava (8%), 8-17 magma (10%), 18-37 soul sand (20%), 38-99
 					// netherrack (62%).
@@ -74,8 +74,8 @@ public class HellishTNTProcedure {
 					} else if (rand < 38) {
 						level.m_7731_(pos, Blocks.f_50135_.m_49966_(), 3); // soul sand
 						// This hits 25% of soul sand, about 5% of all blocks. Because yy runs
-						// upward, the block above is visited later in this sweep and rolled again
-						// unless the checks above skip it.
+						// upward, the block above is visited later in this sweep; the fire is
+						// skipped there.
 						if (random.nextFloat() < 0.25f) {
 							BlockPos above = pos.m_7494_();
 							if (level.m_8055_(above).m_60795_()) {

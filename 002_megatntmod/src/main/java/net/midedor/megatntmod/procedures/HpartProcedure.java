@@ -32,15 +32,16 @@ public class HpartProcedure {
 		double explosionwidth = 0;
 		double radius = 0;
 		double counter = 0;
-		// The dimension of the nearest player decides where the ellipsoid is carved; the inner part is
-		// cleared and the feather edge up to the outer ellipsoid is filled at random
+		// The dimension of the nearest player (with none, the level's own) decides where the
+		// ellipsoid is carved; the inner part is cleared and the feather edge up to the outer
+		// ellipsoid is filled at random
 		if (world.m_6443_(Player.class,
 				AABB.m_165882_(new Vec3(x, y, z), 10000.0, 10000.0, 10000.0), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null).m_9236_().m_46472_() == Level.f_46428_) {
+				}.compareDistOf(x, y, z)).findFirst().map(e -> e.m_9236_().m_46472_()).orElse(world instanceof Level _l ? _l.m_46472_() : null) == Level.f_46428_) {
 			// world is swapped for the server's level with the same key, and set back to
 			// _worldorig after the sweep.
 			if (world instanceof ServerLevel _origLevel) {
@@ -158,7 +159,7 @@ public class HpartProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null).m_9236_().m_46472_() == Level.f_46429_) {
+				}.compareDistOf(x, y, z)).findFirst().map(e -> e.m_9236_().m_46472_()).orElse(world instanceof Level _l ? _l.m_46472_() : null) == Level.f_46429_) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				// This is the same sweep as the first branch, except the edge is also cleared with
@@ -250,7 +251,7 @@ public class HpartProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null).m_9236_().m_46472_() == Level.f_46430_) {
+				}.compareDistOf(x, y, z)).findFirst().map(e -> e.m_9236_().m_46472_()).orElse(world instanceof Level _l ? _l.m_46472_() : null) == Level.f_46430_) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				// This is the same sweep as the second branch, for this dimension key.

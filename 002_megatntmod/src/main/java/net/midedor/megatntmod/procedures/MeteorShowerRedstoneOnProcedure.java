@@ -43,7 +43,7 @@ public class MeteorShowerRedstoneOnProcedure {
 							MobSpawnType.MOB_SUMMONED);
 			}
 		});
-		// Remove every non-player entity once the shower is over
+		// Remove the meteors still left once the shower is over
 		MegaTntModMod.queueServerWork(400, () -> {
 			// This runs 100 ticks after the last wave.
 			if (world instanceof ServerLevel _level)
@@ -51,7 +51,7 @@ public class MeteorShowerRedstoneOnProcedure {
 						.m_7654_().m_129892_()
 						.m_230957_(
 								_level.m_7654_().m_129893_(),
-								"kill @e[type=!player]");
+								"kill @e[type=mega_tnt_mod:mini_meteor]");
 		});
 	}
 }

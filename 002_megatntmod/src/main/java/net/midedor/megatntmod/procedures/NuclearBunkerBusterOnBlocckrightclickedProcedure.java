@@ -28,10 +28,9 @@ public class NuclearBunkerBusterOnBlocckrightclickedProcedure {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					// The test passes when the squared distance is at most 190³ = 6,859,000, a
-					// distance of about 2619. Every position in the 60 × 380 × 60 box therefore
-					// passes.
-					if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 190) {
+					// Only positions within 190 of the center pass, which rounds off the ends of the
+					// 60 × 380 × 60 box.
+					if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 190) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 					}
 					k = k + 1;

@@ -41,7 +41,7 @@ public class PaperonDePaperoniTNTProcedure {
 					double rx = x + (rng.nextDouble() * 2 - 1) * radius; // -1..1 multiplied por radius
 					double rz = z + (rng.nextDouble() * 2 - 1) * radius;
 					double ry = y + 40 + rng.nextDouble() * 20; // altura inicial
-					int m = rng.nextInt(4);
+					int m = rng.nextInt(5);
 					BlockState bs;
 					switch (m) {
 						case 0 -> bs = Blocks.f_50090_.m_49966_();

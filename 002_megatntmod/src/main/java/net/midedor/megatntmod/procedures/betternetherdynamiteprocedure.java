@@ -29,13 +29,13 @@ public class betternetherdynamiteprocedure {
 		
 		
 		i = x - 15;
-		// Each loop takes 30 steps starting at -15, so offsets run from -15 to 14 and the +15 edge
-		// of the sphere is never visited. That is 27,000 positions in all.
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		// Each loop takes 31 steps starting at -15, so offsets run from -15 to 15. That is 29,791
+		// positions in all.
+		for (int index0 = 0; index0 < (int) (31); index0++) {
 			j = y - 15;
-			for (int index1 = 0; index1 < (int) (30); index1++) {
+			for (int index1 = 0; index1 < (int) (31); index1++) {
 				k = z - 15;
-				for (int index2 = 0; index2 < (int) (30); index2++) {
+				for (int index2 = 0; index2 < (int) (31); index2++) {
 					dist_x = i - x;
 					dist_y = j - y;
 					dist_z = k - z;

@@ -24,8 +24,8 @@ public class stellarcollisionprocedure {
 			// Step i runs 3 * i ticks later, so the last of the 850 steps starts 2,547 ticks after
 			// the first. 170 of the steps play the sound.
 			MegaTntModMod.queueServerWork(3 * i, () -> {
-				RegisterList.RawExplosionSettings st = null;
-				ServerLevel level = null;
+				RegisterList.RawExplosionSettings st = RegisterList.registry.get(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mega_tnt_mod", "stellar_collision_tnt")));
+				ServerLevel level = (ServerLevel) world;
 				ExplosionHandler.regularCuboidReplace(level, x, y, z, radius, st.getRadius(), st.getWidth(), st.getDamage(), st.getKnockback(), st.isFixedKnockback(), st.getBlockFilter());
 				//play sound every fifth step
 				if (currentI % 5 == 0)
