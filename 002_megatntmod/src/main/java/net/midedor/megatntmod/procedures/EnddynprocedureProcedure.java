@@ -28,11 +28,11 @@ public class EnddynprocedureProcedure {
 				level.m_254849_(null, (double) x, (double) y, (double) z, (float) 0, Level.ExplosionInteraction.TNT);
 		}
 		i = x - 15;
-		for (int index0 = 0; index0 < 30; index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			j = y - 15;
-			for (int index1 = 0; index1 < 30; index1++) {
+			for (int index1 = 0; index1 < 31; index1++) {
 				k = z - 15;
-				for (int index2 = 0; index2 < 30; index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					dist_x = i - x;
 					dist_y = j - y;
 					dist_z = k - z;
