@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Issue 6: the building, tree and landscape TNTs lit on the flat world (TNT at 2 64 2, grass at y 63). */
+/** The building, tree and landscape TNTs lit on the flat world (TNT at 2 64 2, grass at y 63). */
 class BuildingsTest extends WorldTest {
 	@ParameterizedTest
 	@CsvSource({

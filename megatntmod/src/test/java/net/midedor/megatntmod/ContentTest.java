@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Issue 5: the mod's own blocks, items, fluids, entities, renderers, models and network messages. */
+/** The mod's own blocks, items, fluids, entities, renderers, models and network messages. */
 class ContentTest extends WorldTest {
 	<T extends Entity> T only(Class<T> type) {
 		return host.level().standinEntities().stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Issue 8: the rains, throwables, chains, mob summoners and disasters on the flat world (grass at y 63). */
+/** The rains, throwables, chains, mob summoners and disasters on the flat world (grass at y 63). */
 class DisastersTest extends WorldTest {
 	/** How many of the type the lines report added. */
 	static int added(List<String> out, String type) {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Issue 7: the water, lava, fire, ice, weather and season explosives on the flat world (grass at y 63). */
+/** The water, lava, fire, ice, weather and season explosives on the flat world (grass at y 63). */
 class ElementsTest extends WorldTest {
 	static boolean has(List<String> out, String start, String part) {
 		return out.stream().anyMatch(l -> l.startsWith(start) && l.contains(part));

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Issue 4: the library's TNT blocks, landmine and dynamite on the flat world (grass at y 63). */
+/** The library's TNT blocks, landmine and dynamite on the flat world (grass at y 63). */
 class ExplosivesTest extends WorldTest {
 	static final Block GRASS = Blocks.f_50440_;
 

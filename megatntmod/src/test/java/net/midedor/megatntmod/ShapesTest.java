@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Issue 4: the rules the library's blast shapes rest on, on the flat world (bedrock at -64, grass at 63). */
+/** The rules the library's blast shapes rest on, on the flat world (bedrock at -64, grass at 63). */
 class ShapesTest extends WorldTest {
 	static RegisterList.ExplosionSettings settings(RegisterList.ExplosionType type) {
 		return new RegisterList.ExplosionSettings(type);
