@@ -94,7 +94,7 @@ public class BossTNTEntity extends Monster implements RangedAttackMob {
 		// Priority 1 puts this ahead of melee. It uses a 5-tick interval and a 100-block radius.
 		// The continue check just repeats the start check, so the goal is re-evaluated every time
 		// instead of holding on.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal((RangedAttackMob) this, 1.25D, 5, 100F) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 5, 100F) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -126,12 +126,12 @@ public class BossTNTEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class BossTNTEntity extends Monster implements RangedAttackMob {
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The horizontal distance times 0.2 is added to the vertical component to lift the arc;
 		// e.g. d1 = 12 and d3 = 16 give 20, adding 4.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2.5F, 0.5F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.5F, 0.5F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -15,7 +15,7 @@ public class MoonProjectileEntity extends Entity {
     private int ticksSinceImpact = -1;
 
     public MoonProjectileEntity(EntityType<? extends MoonProjectileEntity> entityType, Level level) {
-        super((EntityType<?>) entityType, level);
+        super(entityType, level);
         this.f_19794_ = false;
     }
 

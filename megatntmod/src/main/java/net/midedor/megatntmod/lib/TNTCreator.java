@@ -673,19 +673,17 @@ public class TNTCreator {
                 // Floors the start to a multiple of 24000 and adds 15000, so 30000 gives 39000. A
                 // start already past that point, such as 40000, gives a lower target and a
                 // negative step.
-                long desiredTime = (long) ((startingTime / 24000L) * 24000L + 15000L);
+                long desiredTime = (startingTime / 24000L) * 24000L + 15000L;
                 int duration = 200;
                 // Integer division drops the remainder. From 100 the target is 15000 and the step
                 // is 74, so 200 steps end at 14900, not 15000.
                 long step = (desiredTime - startingTime) / duration;
                 // advance the day time by one step on each of the next ticks
                 for (int i = 0; i < duration; i++) {
-                    // The lambda needs an effectively final copy of the loop index.
-                    int finalI = i;
                     // Each task is scheduled one tick after the previous one. It adds the same
                     // precomputed step to whatever value is current when it runs, rather than
                     // setting an absolute time.
-                    MegaTntModMod.queueServerWork(finalI, () -> {
+                    MegaTntModMod.queueServerWork(i, () -> {
                         serverLevel.m_8615_(serverLevel.m_46468_() + step);
                     });
                 }
@@ -1114,7 +1112,7 @@ public class TNTCreator {
                                 // once, on the first step.
                                 if (finalI % 20 == 0) {
                                     level.m_5594_(null, BlockPos.m_274561_((int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_()),
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 3, 0.7f);
+                                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 3, 0.7f);
                                 }
                             });
                         }
@@ -1153,7 +1151,7 @@ public class TNTCreator {
                                 // times.
                                 if (finalI % 20 == 0) {
                                     level.m_5594_(null, BlockPos.m_274561_((int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_()),
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 3, 0.7f);
+                                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 3, 0.7f);
                                 }
                             });
                         }
@@ -1194,7 +1192,7 @@ public class TNTCreator {
                                 // plays once.
                                 if (finalI % 1000 == 0) {
                                     level.m_5594_(null, BlockPos.m_274561_((int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_()),
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 4, 0.7f);
+                                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 4, 0.7f);
                                 }
                             });
                         }
@@ -1233,7 +1231,7 @@ public class TNTCreator {
                         for (int i = 0; i < totalTnt; i++) {
                             // Each TNT spawns one block below the bomber and inherits none of its
                             // motion.
-                            PrimedTnt newTnt = new PrimedTnt((ServerLevel) level, tnt.m_20185_(), tnt.m_20186_() - 1, tnt.m_20189_(), null);
+                            PrimedTnt newTnt = new PrimedTnt(level, tnt.m_20185_(), tnt.m_20186_() - 1, tnt.m_20189_(), null);
 
                             newTnt.m_6034_(tnt.m_20185_(), tnt.m_20186_() - 1, tnt.m_20189_());
                             // Motion is zeroed first, so the following m_5997_ call adds to zero
@@ -1250,7 +1248,7 @@ public class TNTCreator {
                             // Slight fuse randomness
                             newTnt.m_32085_(35 + random.nextInt(10));
 
-                            ((ServerLevel) level).m_7967_(newTnt);
+                            level.m_7967_(newTnt);
                         }
                     }
                 }
@@ -1393,7 +1391,7 @@ public class TNTCreator {
 						// i stays below 300, so only the first step (i = 0) plays the sound.
 						if (currentI % 1000 == 0) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 									SoundSource.BLOCKS, 3.0f, 0.8f);
 						}
 					});
@@ -1618,7 +1616,7 @@ public class TNTCreator {
 						// Any int % 1 is 0, so all 15 steps play the sound.
 						if (currentI % 1 == 0) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 									SoundSource.BLOCKS, 3.0f, 0.8f);
 						}
 					});
@@ -1673,7 +1671,7 @@ public class TNTCreator {
 						// i only reaches 14, so the sound plays only at step 0.
 						if (currentI % 20 == 0) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 									SoundSource.BLOCKS, 3.0f, 0.7f);
 						}
 					});
@@ -1711,7 +1709,7 @@ public class TNTCreator {
 						// With i from 0 to 39, the sound plays at steps 0 and 20.
 						if (currentI % 20 == 0) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 									SoundSource.BLOCKS, 3.0f, 0.7f);
 						}
 					});
@@ -1756,7 +1754,7 @@ public class TNTCreator {
 				// m_32085_.
 				for (int index0 = 0; index0 < 70; index0++) {
 					primedtnt = ((CustomPrimedTNT.PrimedEntity) entity_get.m_20615_(level));
-					primedtnt.setup((Block) hypertntrain.get());
+					primedtnt.setup(hypertntrain.get());
 					primedtnt.m_6034_(x + hypertntrainrand.nextInt(-100, 100), height, z + hypertntrainrand.nextInt(-100, 100));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
@@ -1768,7 +1766,7 @@ public class TNTCreator {
 				if (level instanceof ServerLevel serverLevel) {
 					// DAYTNT passes 1000 and NIGHTTNT passes 13000 to the same call.
 					serverLevel.m_8615_(1000L);
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundSource.BLOCKS, 5, 1);
 				}
 				break;
@@ -1776,7 +1774,7 @@ public class TNTCreator {
 
 				if (level instanceof ServerLevel serverLvel) {
 					serverLvel.m_8615_(13000);
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
 							SoundSource.BLOCKS, 5, 0.7f);
 				}
 				break;
@@ -1784,7 +1782,7 @@ public class TNTCreator {
 
 				if (level instanceof ServerLevel serverLvel) {
 					serverLvel.m_8606_(0, 12000, true, true);
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
 							SoundSource.WEATHER, 10, 1);
 				}
 				break;
@@ -1929,7 +1927,7 @@ public class TNTCreator {
 
 				for (int i = 0; i < 100; i++) {
 					primedtnt2 = ((CustomPrimedTNT.PrimedEntity) entity_get2.m_20615_(level));
-					primedtnt2.setup((Block) ultratntrain.get());
+					primedtnt2.setup(ultratntrain.get());
 					primedtnt2.m_6034_(x + ultratntrainrand.nextInt(-150, 150), height2, z + ultratntrainrand.nextInt(-150, 150));
 					primedtnt2.m_32085_(120);
 					level.m_7967_(primedtnt2);
@@ -2138,10 +2136,10 @@ public class TNTCreator {
 				MegaTntModMod.queueServerWork(275, () -> {
 					if (level instanceof ServerLevel _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:scaryexplosionpart2")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:scaryexplosionpart2")),
 									SoundSource.BLOCKS, 5, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:scaryexplosionpart2")), SoundSource.BLOCKS, 5, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:scaryexplosionpart2")), SoundSource.BLOCKS, 5, 1, false);
 						}
 					}
 				});
@@ -2269,7 +2267,7 @@ public class TNTCreator {
 						}
 					}
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
 							SoundSource.BLOCKS, 5.0f, 0.5f);
 				}
 
@@ -2384,7 +2382,7 @@ public class TNTCreator {
 
 				for (int index0 = 0; index0 < 120; index0++) {
 					primedtnt3 = ((CustomPrimedTNT.PrimedEntity) entity_get3.m_20615_(level));
-					primedtnt3.setup((Block) hokutonokenwaraftermath.get());
+					primedtnt3.setup(hokutonokenwaraftermath.get());
 					primedtnt3.m_6034_(x + hokutonokenwaraftermathrand.nextInt(-250, 250), height3, z + hokutonokenwaraftermathrand.nextInt(-250, 250));
 					primedtnt3.m_32085_(120);
 					level.m_7967_(primedtnt3);
@@ -2465,7 +2463,7 @@ public class TNTCreator {
 						// i stays below 400, so only step 0 plays the sound.
 						if (currentI % 1000 == 0) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 									SoundSource.BLOCKS, 3.0f, 0.8f);
 						}
 					});
@@ -2485,7 +2483,7 @@ public class TNTCreator {
 						// i stays below 650, so only step 0 plays the sound.
 						if (currentI % 1000 == 0) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 									SoundSource.BLOCKS, 3.0f, 0.8f);
 						}
 					});
@@ -2544,7 +2542,7 @@ public class TNTCreator {
 
 				for (int index0 = 0; index0 < 400; index0++) {
 					primedtnt4 = ((CustomPrimedTNT.PrimedEntity) entity_get4.m_20615_(level));
-					primedtnt4.setup((Block) superfinaletnt.get());
+					primedtnt4.setup(superfinaletnt.get());
 					primedtnt4.m_6034_(x + superfinaletntrand.nextInt(-1500, 1500), height4, z + superfinaletntrand.nextInt(-1500, 1500));
 					primedtnt4.m_32085_(160);
 					level.m_7967_(primedtnt4);

@@ -13,14 +13,14 @@ public class AbnormalChainReactionTNTProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 		}
 		// 4096 more power-50 blasts, each up to 125 blocks off on x and z and 0 to 100 blocks
 		// below y, so none lands above the centre.
 		for (int index0 = 0; index0 < 4096; index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -125, 125), y + Mth.m_216271_(RandomSource.m_216327_(), -100, 0), z + Mth.m_216271_(RandomSource.m_216327_(), -125, 125), (float) 50, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -125, 125), y + Mth.m_216271_(RandomSource.m_216327_(), -100, 0), z + Mth.m_216271_(RandomSource.m_216327_(), -125, 125), 50, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class AntimatterOnBlockRightClickedProcedure {
 		// A small power-1 blast at the centre first, on the server only.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		}
 		// 600 wide on x and z but only 500 tall (y - 250 to y + 249), so the radius-300 sphere is
 		// cut off 50 blocks short at top and bottom.

@@ -26,7 +26,7 @@ public class AnttimatterProcedure {
 		// The power-1 blast follows the kill.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		}
 		// A full 600-block cube from -300 to +299; only the radius-300 sphere inside it is
 		// cleared.

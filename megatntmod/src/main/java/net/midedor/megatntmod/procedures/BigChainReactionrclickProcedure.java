@@ -22,7 +22,7 @@ public class BigChainReactionrclickProcedure {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50),
 							y + Mth.m_216271_(RandomSource.m_216327_(), -15, 1),
-							z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), (float) 16, Level.ExplosionInteraction.BLOCK);
+							z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), 16, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class BigDynprocedureProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		}
 		// Clears a sphere of radius 70, with a ragged outer shell up to 71
 		i = x - 71;

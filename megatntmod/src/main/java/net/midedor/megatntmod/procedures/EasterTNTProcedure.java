@@ -57,11 +57,11 @@ public class EasterTNTProcedure {
         // Scans 220×22×220 ≈ 1,065,000 positions: x and z from -110 to +109, y from -11 to +10.
         // Every one that is not air becomes f_50098_. The egg area lies inside this box.
         xx = x - 110;
-        for (int index0 = 0; index0 < (int) (220); index0++) {
+        for (int index0 = 0; index0 < 220; index0++) {
             yy = y - 11;
-            for (int index1 = 0; index1 < (int) (22); index1++) {
+            for (int index1 = 0; index1 < 22; index1++) {
                 zz = z - 110;
-                for (int index2 = 0; index2 < (int) (220); index2++) {
+                for (int index2 = 0; index2 < 220; index2++) {
                     xi = Math.abs(xx - x);
                     yi = Math.abs(yy - y);
                     zi = Math.abs(zz - z);

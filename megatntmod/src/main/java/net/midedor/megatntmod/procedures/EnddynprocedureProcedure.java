@@ -25,7 +25,7 @@ public class EnddynprocedureProcedure {
 		double dist_z = 0;
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
-				level.m_254849_(null, (double) x, (double) y, (double) z, (float) 0, Level.ExplosionInteraction.TNT);
+				level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		}
 		i = x - 15;
 		for (int index0 = 0; index0 < 31; index0++) {

@@ -32,11 +32,11 @@ public class FiretntredstoneProcedure {
 			// The scanned box is 500 × 400 × 500 = 100,000,000 cells, but only cells within
 			// distance 30 of the center pass the test.
 			i = x - 250;
-			for (int index0 = 0; index0 < (int) (500); index0++) {
+			for (int index0 = 0; index0 < 500; index0++) {
 				j = y - 200;
-				for (int index1 = 0; index1 < (int) (400); index1++) {
+				for (int index1 = 0; index1 < 400; index1++) {
 					k = z - 250;
-					for (int index2 = 0; index2 < (int) (500); index2++) {
+					for (int index2 = 0; index2 < 500; index2++) {
 						dx = Math.abs(i - x);
 						dy = Math.abs(j - y);
 						dz = Math.abs(k - z);

@@ -22,11 +22,11 @@ public class FlatSolarSystemProcedure {
 			// i runs only from x-320 to x-1, j from y-25 to y+24 and k from z-160 to z+159, so
 			// callers shift x to center the box.
 			i = x - 320;
-			for (int index0 = 0; index0 < (int) (320); index0++) {
+			for (int index0 = 0; index0 < 320; index0++) {
 				j = y - 25;
-				for (int index1 = 0; index1 < (int) (50); index1++) {
+				for (int index1 = 0; index1 < 50; index1++) {
 					k = z - 160;
-					for (int index2 = 0; index2 < (int) (320); index2++) {
+					for (int index2 = 0; index2 < 320; index2++) {
 						dx = Math.abs(i - x);
 						dy = Math.abs(j - y);
 						dz = Math.abs(k - z);

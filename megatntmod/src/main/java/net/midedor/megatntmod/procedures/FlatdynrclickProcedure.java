@@ -21,11 +21,11 @@ public class FlatdynrclickProcedure {
 			// The box spans x-17..x+16, y-5..y+4 and z-17..z+16, which is 34 × 10 × 34 = 11,560
 			// cells.
 			i = x - 17;
-			for (int index0 = 0; index0 < (int) (34); index0++) {
+			for (int index0 = 0; index0 < 34; index0++) {
 				j = y - 5;
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					k = z - 17;
-					for (int index2 = 0; index2 < (int) (34); index2++) {
+					for (int index2 = 0; index2 < 34; index2++) {
 						dx = Math.abs(i - x);
 						dy = Math.abs(j - y);
 						dz = Math.abs(k - z);

@@ -21,11 +21,11 @@ public class FlattntrclickProcedure {
 			// The box spans x-20..x+19, y-5..y+4 and z-20..z+19, which is 40 × 10 × 40 = 16,000
 			// cells.
 			i = x - 20;
-			for (int index0 = 0; index0 < (int) (40); index0++) {
+			for (int index0 = 0; index0 < 40; index0++) {
 				j = y - 5;
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					k = z - 20;
-					for (int index2 = 0; index2 < (int) (40); index2++) {
+					for (int index2 = 0; index2 < 40; index2++) {
 						dx = Math.abs(i - x);
 						dy = Math.abs(j - y);
 						dz = Math.abs(k - z);

@@ -36,20 +36,20 @@ public class FloatingContinentTNTProcedure {
 		}
 
 		xx = x - 125;
-		for (int index0 = 0; index0 < (int) 250; index0++) {
+		for (int index0 = 0; index0 < 250; index0++) {
 			yy = y - 24;
 
-			for (int index1 = 0; index1 < (int) 48; index1++) {
+			for (int index1 = 0; index1 < 48; index1++) {
 				zz = z - 125;
 
-				for (int index2 = 0; index2 < (int) 250; index2++) {
+				for (int index2 = 0; index2 < 250; index2++) {
 
 					xi = Math.abs((xx - x));
 					yi = Math.abs((yy - y));
 					zi = Math.abs((zz - z));
 
 					// Only positions within 125 of the center are copied, a round area.
-					if (Math.sqrt(xi * xi + yi * yi + zi * zi) <= (double) 125) {
+					if (Math.sqrt(xi * xi + yi * yi + zi * zi) <= 125) {
 
 						// Copy the block state 125 blocks upward
 						BlockPos targetPos = BlockPos.m_274561_(xx, yy + 125, zz);

@@ -50,17 +50,17 @@ public class HpartProcedure {
 				if (world != null) {
 					// i runs from x - Radius for Radius*2+1 steps. With Radius 20 that covers x-20
 					// to x+20 (41 slices). The cast truncates, so Radius 2.5 gives 6 steps.
-					i = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
+					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					{
 						final int _end = (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1);
 						for (int index0 = 0; index0 < _end; index0++) {
-							j = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
+							j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
 							{
 								final int _end6 = (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1);
 								for (int index1 = 0; index1 < _end6; index1++) {
 									// k restarts for every (i, j) pair, and j restarts for every
 									// slice, so the sweep covers the full box.
-									k = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
+									k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 									{
 										final int _end14 = (int) (MegaTntModModVariables.WorldVariables.get(world).Radius
 												* 2 + 1);
@@ -125,17 +125,17 @@ public class HpartProcedure {
 															Blocks.f_50083_.m_49966_(), 3);
 												}
 											}
-											k = (double) (k + 1);
+											k = k + 1;
 										}
 									}
-									j = (double) (j + 1);
+									j = j + 1;
 								}
 							}
 							// counter counts finished x-slices. The message shows counter /
 							// (Radius*2+1) * 100, so with Radius 20 there are 41 broadcasts, one
 							// per slice, ending at 100.
-							counter = (double) (counter + 1);
-							i = (double) (i + 1);
+							counter = counter + 1;
+							i = i + 1;
 							if (!world.m_5776_()) {
 								if (world.m_7654_() != null) {
 									world.m_7654_().m_6846_().m_240416_(
@@ -166,15 +166,15 @@ public class HpartProcedure {
 				// f_50016_ rather than filled.
 				world = _origLevel.m_7654_().m_129880_(Level.f_46429_);
 				if (world != null) {
-					i = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
+					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					{
 						final int _end = (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1);
 						for (int index3 = 0; index3 < _end; index3++) {
-							j = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
+							j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
 							{
 								final int _end6 = (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1);
 								for (int index4 = 0; index4 < _end6; index4++) {
-									k = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
+									k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 									{
 										final int _end14 = (int) (MegaTntModModVariables.WorldVariables.get(world).Radius
 												* 2 + 1);
@@ -221,14 +221,14 @@ public class HpartProcedure {
 															Blocks.f_50016_.m_49966_(), 3);
 												}
 											}
-											k = (double) (k + 1);
+											k = k + 1;
 										}
 									}
-									j = (double) (j + 1);
+									j = j + 1;
 								}
 							}
-							counter = (double) (counter + 1);
-							i = (double) (i + 1);
+							counter = counter + 1;
+							i = i + 1;
 							if (!world.m_5776_()) {
 								if (world.m_7654_() != null) {
 									world.m_7654_().m_6846_()
@@ -257,15 +257,15 @@ public class HpartProcedure {
 				// This is the same sweep as the second branch, for this dimension key.
 				world = _origLevel.m_7654_().m_129880_(Level.f_46430_);
 				if (world != null) {
-					i = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
+					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					{
 						final int _end = (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1);
 						for (int index6 = 0; index6 < _end; index6++) {
-							j = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
+							j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
 							{
 								final int _end6 = (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1);
 								for (int index7 = 0; index7 < _end6; index7++) {
-									k = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
+									k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 									{
 										final int _end14 = (int) (MegaTntModModVariables.WorldVariables.get(world).Radius
 												* 2 + 1);
@@ -312,14 +312,14 @@ public class HpartProcedure {
 															Blocks.f_50016_.m_49966_(), 3);
 												}
 											}
-											k = (double) (k + 1);
+											k = k + 1;
 										}
 									}
-									j = (double) (j + 1);
+									j = j + 1;
 								}
 							}
-							counter = (double) (counter + 1);
-							i = (double) (i + 1);
+							counter = counter + 1;
+							i = i + 1;
 							if (!world.m_5776_()) {
 								if (world.m_7654_() != null) {
 									world.m_7654_().m_6846_()

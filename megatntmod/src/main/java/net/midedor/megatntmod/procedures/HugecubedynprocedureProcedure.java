@@ -18,15 +18,15 @@ public class HugecubedynprocedureProcedure {
 		double dy = 0;
 		double dz = 0;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		// Each axis starts 125 below the centre and takes 250 unit steps, so it runs from
 		// centre-125 to centre+124.
 		i = x - 125;
-		for (int index0 = 0; index0 < (int) (250); index0++) {
+		for (int index0 = 0; index0 < 250; index0++) {
 			j = y - 125;
-			for (int index1 = 0; index1 < (int) (250); index1++) {
+			for (int index1 = 0; index1 < 250; index1++) {
 				k = z - 125;
-				for (int index2 = 0; index2 < (int) (250); index2++) {
+				for (int index2 = 0; index2 < 250; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

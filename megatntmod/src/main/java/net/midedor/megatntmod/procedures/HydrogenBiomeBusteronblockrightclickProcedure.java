@@ -17,15 +17,15 @@ public class HydrogenBiomeBusteronblockrightclickProcedure {
 		double dy = 0;
 		double dz = 0;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		i = x - 125;
-		for (int index0 = 0; index0 < (int) (250); index0++) {
+		for (int index0 = 0; index0 < 250; index0++) {
 			// The vertical range is wider than the others: 380 steps from y-190, reaching y+189,
 			// against 250 steps on x and z.
 			j = y - 190;
-			for (int index1 = 0; index1 < (int) (380); index1++) {
+			for (int index1 = 0; index1 < 380; index1++) {
 				k = z - 125;
-				for (int index2 = 0; index2 < (int) (250); index2++) {
+				for (int index2 = 0; index2 < 250; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

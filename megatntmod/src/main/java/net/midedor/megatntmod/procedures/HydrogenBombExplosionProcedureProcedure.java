@@ -23,7 +23,7 @@ public class HydrogenBombExplosionProcedureProcedure {
 		// excluded kinds.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		// This makes a flat ellipsoid with semi-axis 235 on x and z and 165 on y.
 		constx = 235;
 		consty = 165;

@@ -26,14 +26,14 @@ public class HydrogenbiomebusterrrProcedure {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("kill @e[distance=..30,gamemode=!creative]"));
 		}
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		i = x - 125;
-		for (int index0 = 0; index0 < (int) (250); index0++) {
+		for (int index0 = 0; index0 < 250; index0++) {
 			j = y - 382;
 			// The vertical range is 764 steps from y-382, reaching y+381.
-			for (int index1 = 0; index1 < (int) (764); index1++) {
+			for (int index1 = 0; index1 < 764; index1++) {
 				k = z - 125;
-				for (int index2 = 0; index2 < (int) (250); index2++) {
+				for (int index2 = 0; index2 < 250; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

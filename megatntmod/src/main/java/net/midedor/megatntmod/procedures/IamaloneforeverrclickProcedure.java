@@ -3,7 +3,6 @@ package net.midedor.megatntmod.procedures;
 import net.midedor.megatntmod.init.MegaTntModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,19 +25,19 @@ public class IamaloneforeverrclickProcedure {
 			// Both branches play the same registered sound at volume 3 and pitch 1. The value of
 			// m_5776_ decides which call is used.
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:iamaloneforeverdidami")), SoundSource.BLOCKS, (float) 3, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:iamaloneforeverdidami")), SoundSource.BLOCKS, 3, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:iamaloneforeverdidami")), SoundSource.BLOCKS, (float) 3, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:iamaloneforeverdidami")), SoundSource.BLOCKS, 3, 1, false);
 		}
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		// The scan box is 900 by 768 by 900 cells, which is 622,080,000 block lookups per call.
 		i = x - 450;
-		for (int index0 = 0; index0 < (int) (900); index0++) {
+		for (int index0 = 0; index0 < 900; index0++) {
 			j = y - 384;
-			for (int index1 = 0; index1 < (int) (768); index1++) {
+			for (int index1 = 0; index1 < 768; index1++) {
 				k = z - 450;
-				for (int index2 = 0; index2 < (int) (900); index2++) {
+				for (int index2 = 0; index2 < 900; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

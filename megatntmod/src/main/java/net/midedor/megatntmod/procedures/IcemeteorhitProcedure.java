@@ -16,14 +16,14 @@ public class IcemeteorhitProcedure {
 		double dy = 0;
 		double dz = 0;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		// Each axis takes 130 steps from centre-65, so it reaches centre+64.
 		i = x - 65;
-		for (int index0 = 0; index0 < (int) (130); index0++) {
+		for (int index0 = 0; index0 < 130; index0++) {
 			j = y - 65;
-			for (int index1 = 0; index1 < (int) (130); index1++) {
+			for (int index1 = 0; index1 < 130; index1++) {
 				k = z - 65;
-				for (int index2 = 0; index2 < (int) (130); index2++) {
+				for (int index2 = 0; index2 < 130; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

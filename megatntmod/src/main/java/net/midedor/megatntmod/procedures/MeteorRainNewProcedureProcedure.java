@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -27,10 +26,10 @@ public class MeteorRainNewProcedureProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.BLOCKS, 3, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.BLOCKS, 3, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.BLOCKS, 3, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.BLOCKS, 3, 1, false);
 			}
 		}
 		// The trigger position is overwritten before any work is queued, so this happens even when
@@ -73,7 +72,7 @@ public class MeteorRainNewProcedureProcedure {
 		MegaTntModMod.queueServerWork(300, () -> {
 			// Wave sizes are 15, 20, 25, 30, 35, 45, 55 and 60, which gives 285 meteors in total;
 			// the horizontal spread grows from 50 to 300.
-			for (int index6 = 0; index6 < (int) (15); index6++) {
+			for (int index6 = 0; index6 < 15; index6++) {
 				// The type check sits inside the loop, so a world that is not a ServerLevel spawns
 				// nothing, and no error is raised.
 				if (world instanceof ServerLevel _level)
@@ -82,7 +81,7 @@ public class MeteorRainNewProcedureProcedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(550, () -> {
-			for (int index8 = 0; index8 < (int) (20); index8++) {
+			for (int index8 = 0; index8 < 20; index8++) {
 				if (world instanceof ServerLevel _level)
 					MegaTntModModEntities.ICBM_METEOR.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -75, 75), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 332), z + Mth.m_216271_(RandomSource.m_216327_(), -75, 75)), MobSpawnType.MOB_SUMMONED);
@@ -91,42 +90,42 @@ public class MeteorRainNewProcedureProcedure {
 		// From this wave on, the height offset tops out at 356. The last wave also raises its
 		// lowest offset from 50 to 100.
 		MegaTntModMod.queueServerWork(800, () -> {
-			for (int index10 = 0; index10 < (int) (25); index10++) {
+			for (int index10 = 0; index10 < 25; index10++) {
 				if (world instanceof ServerLevel _level)
 					MegaTntModModEntities.ICBM_METEOR.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 356), z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 			}
 		});
 		MegaTntModMod.queueServerWork(1050, () -> {
-			for (int index12 = 0; index12 < (int) (30); index12++) {
+			for (int index12 = 0; index12 < 30; index12++) {
 				if (world instanceof ServerLevel _level)
 					MegaTntModModEntities.ICBM_METEOR.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -125, 125), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 356), z + Mth.m_216271_(RandomSource.m_216327_(), -125, 125)), MobSpawnType.MOB_SUMMONED);
 			}
 		});
 		MegaTntModMod.queueServerWork(1300, () -> {
-			for (int index14 = 0; index14 < (int) (35); index14++) {
+			for (int index14 = 0; index14 < 35; index14++) {
 				if (world instanceof ServerLevel _level)
 					MegaTntModModEntities.ICBM_METEOR.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -150, 150), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 356), z + Mth.m_216271_(RandomSource.m_216327_(), -150, 150)), MobSpawnType.MOB_SUMMONED);
 			}
 		});
 		MegaTntModMod.queueServerWork(1550, () -> {
-			for (int index16 = 0; index16 < (int) (45); index16++) {
+			for (int index16 = 0; index16 < 45; index16++) {
 				if (world instanceof ServerLevel _level)
 					MegaTntModModEntities.ICBM_METEOR.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 356), z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)), MobSpawnType.MOB_SUMMONED);
 			}
 		});
 		MegaTntModMod.queueServerWork(1850, () -> {
-			for (int index18 = 0; index18 < (int) (55); index18++) {
+			for (int index18 = 0; index18 < 55; index18++) {
 				if (world instanceof ServerLevel _level)
 					MegaTntModModEntities.ICBM_METEOR.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -250, 250), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 356), z + Mth.m_216271_(RandomSource.m_216327_(), -250, 250)), MobSpawnType.MOB_SUMMONED);
 			}
 		});
 		MegaTntModMod.queueServerWork(2200, () -> {
-			for (int index20 = 0; index20 < (int) (60); index20++) {
+			for (int index20 = 0; index20 < 60; index20++) {
 				if (world instanceof ServerLevel _level)
 					MegaTntModModEntities.ICBM_METEOR.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -300, 300), y + Mth.m_216271_(RandomSource.m_216327_(), 100, 356), z + Mth.m_216271_(RandomSource.m_216327_(), -300, 300)), MobSpawnType.MOB_SUMMONED);

@@ -21,14 +21,14 @@ public class MeteorShowerRedstoneOnProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// The first wave spawns in this call rather than being queued, so it lands before any
 		// delayed wave.
-		for (int index0 = 0; index0 < (int) (25); index0++) {
+		for (int index0 = 0; index0 < 25; index0++) {
 			if (world instanceof ServerLevel _level)
 				MegaTntModModEntities.MINI_METEOR.get().m_262496_(_level,
 						BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 150), z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50)),
 						MobSpawnType.MOB_SUMMONED);
 		}
 		MegaTntModMod.queueServerWork(150, () -> {
-			for (int index2 = 0; index2 < (int) (50); index2++) {
+			for (int index2 = 0; index2 < 50; index2++) {
 				if (world instanceof ServerLevel _level)
 					MegaTntModModEntities.MINI_METEOR.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -75, 75), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 200), z + Mth.m_216271_(RandomSource.m_216327_(), -75, 75)),
@@ -36,7 +36,7 @@ public class MeteorShowerRedstoneOnProcedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(300, () -> {
-			for (int index4 = 0; index4 < (int) (75); index4++) {
+			for (int index4 = 0; index4 < 75; index4++) {
 				if (world instanceof ServerLevel _level)
 					MegaTntModModEntities.MINI_METEOR.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y + Mth.m_216271_(RandomSource.m_216327_(), 50, 200), z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)),

@@ -3,7 +3,6 @@ package net.midedor.megatntmod.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -18,7 +17,7 @@ public class MinatoreMaestroTNTprocedure {
 	public static void execute(Level world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 4, 0.7f);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 4, 0.7f);
 			int radiusXZ = 40;
 			// The box spans -40 to +40 on every axis, 81 positions each, so 81³ = 531,441
 			// positions are visited.

@@ -34,11 +34,11 @@ public class MiningtntrclickProcedure {
 		// 16 steps per axis from centre minus 8 cover offsets -8 to +7, so the +8 side of the
 		// fringe is never reached.
 		i = x - 8;
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			j = y - 8;
-			for (int index1 = 0; index1 < (int) (16); index1++) {
+			for (int index1 = 0; index1 < 16; index1++) {
 				k = z - 8;
-				for (int index2 = 0; index2 < (int) (16); index2++) {
+				for (int index2 = 0; index2 < 16; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -2,7 +2,6 @@ package net.midedor.megatntmod.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,10 +25,10 @@ public class MonstrouscraterforamonsterProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Both branches use the same sound id, volume 5 and pitch 1. Keep them in step.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:phase22uncanny")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:phase22uncanny")),
 						SoundSource.BLOCKS, 5, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:phase22uncanny")), SoundSource.BLOCKS, 5, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mega_tnt_mod:phase22uncanny")), SoundSource.BLOCKS, 5, 1, false);
 			}
 		}
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -37,11 +36,11 @@ public class MonstrouscraterforamonsterProcedure {
 		// The scan visits 4000 × 384 × 4000 positions, about 6.1 billion, and computes sqrt for
 		// each one before any block lookup.
 		i = x - 2000;
-		for (int index0 = 0; index0 < (int) (4000); index0++) {
+		for (int index0 = 0; index0 < 4000; index0++) {
 			j = y - 192;
-			for (int index1 = 0; index1 < (int) (384); index1++) {
+			for (int index1 = 0; index1 < 384; index1++) {
 				k = z - 2000;
-				for (int index2 = 0; index2 < (int) (4000); index2++) {
+				for (int index2 = 0; index2 < 4000; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -3,7 +3,6 @@ package net.midedor.megatntmod.procedures;
 import net.midedor.megatntmod.entity.MoonProjectileEntity;
 import net.midedor.megatntmod.init.MegaTntModModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 /**
@@ -49,8 +48,7 @@ public class MoonImpactProcedure {
 		// small upward start. v0 becomes downward only when START_HEIGHT exceeds 512.
 		double v0 = -((START_HEIGHT) - 0.5 * g * (FALL_TIME_TICKS * (double) FALL_TIME_TICKS)) / FALL_TIME_TICKS; // negative means downward
 
-		// The unchecked cast takes the registered type as MoonProjectileEntity's own type.
-		var moon = new MoonProjectileEntity((EntityType<MoonProjectileEntity>) MegaTntModModEntities.MOON_PROJECTILE.get(), level);
+		var moon = new MoonProjectileEntity(MegaTntModModEntities.MOON_PROJECTILE.get(), level);
 		moon.m_6034_(spawnX, spawnY, spawnZ);
 		float yawDeg = (float) Math.toDegrees(moonYawRad);
 		moon.m_146922_(yawDeg);

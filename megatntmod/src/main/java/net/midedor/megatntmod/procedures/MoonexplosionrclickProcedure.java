@@ -26,11 +26,11 @@ public class MoonexplosionrclickProcedure {
 		// 700 steps per axis from centre minus 350 cover offsets -350 to +349, which is 343
 		// million positions.
 		i = x - 350;
-		for (int index0 = 0; index0 < (int) (700); index0++) {
+		for (int index0 = 0; index0 < 700; index0++) {
 			j = y - 350;
-			for (int index1 = 0; index1 < (int) (700); index1++) {
+			for (int index1 = 0; index1 < 700; index1++) {
 				k = z - 350;
-				for (int index2 = 0; index2 < (int) (700); index2++) {
+				for (int index2 = 0; index2 < 700; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

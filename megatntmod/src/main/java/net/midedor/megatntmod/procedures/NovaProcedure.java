@@ -37,14 +37,14 @@ public class NovaProcedure {
 		double explosionwidth = 0;
 		double radius = 0;
 		double counter = 0;
-		if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream()
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream()
 				.sorted(new Object() {
 					// Sorting ascending by m_20275_ distance to (x, y, z) makes findFirst return
 					// the nearest player.
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_46472_() == Level.f_46428_) {
+				}.compareDistOf(x, y, z)).findFirst().orElse(null).m_9236_().m_46472_() == Level.f_46428_) {
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
 				// The level is looked up again by key from the server, so every read and write
@@ -121,12 +121,12 @@ public class NovaProcedure {
 		} else {
 			// The same carve for dimension key Level.f_46429_, with the progress text lacking the
 			// "§6" colour codes.
-			if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream()
+			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_46472_() == Level.f_46429_) {
+					}.compareDistOf(x, y, z)).findFirst().orElse(null).m_9236_().m_46472_() == Level.f_46429_) {
 				if (world instanceof ServerLevel _origLevel) {
 					LevelAccessor _worldorig = world;
 					world = _origLevel.m_7654_().m_129880_(Level.f_46429_);
@@ -181,12 +181,12 @@ public class NovaProcedure {
 				}
 			} else {
 				// The same carve again for dimension key Level.f_46430_.
-				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream()
+				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_46472_() == Level.f_46430_) {
+						}.compareDistOf(x, y, z)).findFirst().orElse(null).m_9236_().m_46472_() == Level.f_46430_) {
 					if (world instanceof ServerLevel _origLevel) {
 						LevelAccessor _worldorig = world;
 						world = _origLevel.m_7654_().m_129880_(Level.f_46430_);

@@ -16,7 +16,7 @@ public class NuclearBunkerBusterOnBlocckrightclickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// A power 1 explosion is created server-side before the box is cleared.
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 			}
 		}
 		i = x - 30;

@@ -22,7 +22,7 @@ public class NuclearBunkerBusterdynamiterclickProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The explosion here has power 0.
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 			}
 		}
 		// Half-widths are 30 horizontally and 390 vertically. The loops cover x - 30 to x + 29 and

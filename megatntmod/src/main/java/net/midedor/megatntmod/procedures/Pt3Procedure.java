@@ -57,7 +57,7 @@ public class Pt3Procedure {
 			// origin height. The positions form a flat scatter up to 200 blocks out on each axis.
 			// Two draws can land on the same position, and the later write then replaces the
 			// earlier one.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				// Each offset uses a fresh RandomSource from RandomSource.m_216327_() rather than
 				// the level's own random source. As a result, the level random state does not
 				// affect where blocks land.
@@ -68,7 +68,7 @@ public class Pt3Procedure {
 		// Entity spawn tasks use a tighter square than block tasks, with offsets from -100 to 100.
 		// They also spawn at the origin y, not above it.
 		MegaTntModMod.queueServerWork(20, () -> {
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				// world is the same captured object on every iteration, so this check gives the
 				// same result each time. A non-ServerLevel skips all ten spawns.
 				if (world instanceof ServerLevel _level) {
@@ -85,13 +85,13 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(30, () -> {
-			for (int index2 = 0; index2 < (int) (4); index2++) {
+			for (int index2 = 0; index2 < 4; index2++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(40, () -> {
-			for (int index3 = 0; index3 < (int) (10); index3++) {
+			for (int index3 = 0; index3 < 10; index3++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -109,13 +109,13 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(45, () -> {
-			for (int index4 = 0; index4 < (int) (4); index4++) {
+			for (int index4 = 0; index4 < 4; index4++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(60, () -> {
-			for (int index5 = 0; index5 < (int) (10); index5++) {
+			for (int index5 = 0; index5 < 10; index5++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -131,19 +131,19 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(60, () -> {
-			for (int index6 = 0; index6 < (int) (4); index6++) {
+			for (int index6 = 0; index6 < 4; index6++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(75, () -> {
-			for (int index7 = 0; index7 < (int) (4); index7++) {
+			for (int index7 = 0; index7 < 4; index7++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(80, () -> {
-			for (int index8 = 0; index8 < (int) (10); index8++) {
+			for (int index8 = 0; index8 < 10; index8++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -159,13 +159,13 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(90, () -> {
-			for (int index9 = 0; index9 < (int) (4); index9++) {
+			for (int index9 = 0; index9 < 4; index9++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(120, () -> {
-			for (int index10 = 0; index10 < (int) (10); index10++) {
+			for (int index10 = 0; index10 < 10; index10++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -181,13 +181,13 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(105, () -> {
-			for (int index11 = 0; index11 < (int) (4); index11++) {
+			for (int index11 = 0; index11 < 4; index11++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(120, () -> {
-			for (int index12 = 0; index12 < (int) (4); index12++) {
+			for (int index12 = 0; index12 < 4; index12++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
@@ -195,7 +195,7 @@ public class Pt3Procedure {
 		// From delay 160 the f_20465_ spawn count per task restarts low and then climbs by one.
 		// Reading the tasks at 160, 200, 240 and so on through 600 gives 2, 3, 4 … 13.
 		MegaTntModMod.queueServerWork(160, () -> {
-			for (int index13 = 0; index13 < (int) (2); index13++) {
+			for (int index13 = 0; index13 < 2; index13++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -215,7 +215,7 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(135, () -> {
-			for (int index14 = 0; index14 < (int) (4); index14++) {
+			for (int index14 = 0; index14 < 4; index14++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
@@ -224,7 +224,7 @@ public class Pt3Procedure {
 		// widens to ±1000 on x and z and 100 to 500 above y, so most land far outside the ±200
 		// area used for blocks.
 		MegaTntModMod.queueServerWork(200, () -> {
-			for (int index15 = 0; index15 < (int) (64); index15++) {
+			for (int index15 = 0; index15 < 64; index15++) {
 				if (world instanceof ServerLevel _level) {
 					// All 64 positions come from separate fresh RandomSource instances, one per
 					// offset. Each of the 64 iterations makes three such draws.
@@ -238,7 +238,7 @@ public class Pt3Procedure {
 		// This task shares delay 200 with the meteor batch above and the single meteor below.
 		// Together they add 3 f_20465_ and 65 ICBM_METEOR spawns at that delay.
 		MegaTntModMod.queueServerWork(200, () -> {
-			for (int index16 = 0; index16 < (int) (3); index16++) {
+			for (int index16 = 0; index16 < 3; index16++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -258,13 +258,13 @@ public class Pt3Procedure {
 		// The 4-block placements continue every 15 from 15 through 240, independent of the spawn
 		// tasks that share some of those delay values.
 		MegaTntModMod.queueServerWork(150, () -> {
-			for (int index17 = 0; index17 < (int) (4); index17++) {
+			for (int index17 = 0; index17 < 4; index17++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(240, () -> {
-			for (int index18 = 0; index18 < (int) (4); index18++) {
+			for (int index18 = 0; index18 < 4; index18++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -282,37 +282,37 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(165, () -> {
-			for (int index19 = 0; index19 < (int) (4); index19++) {
+			for (int index19 = 0; index19 < 4; index19++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(180, () -> {
-			for (int index20 = 0; index20 < (int) (4); index20++) {
+			for (int index20 = 0; index20 < 4; index20++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(195, () -> {
-			for (int index21 = 0; index21 < (int) (4); index21++) {
+			for (int index21 = 0; index21 < 4; index21++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(210, () -> {
-			for (int index22 = 0; index22 < (int) (4); index22++) {
+			for (int index22 = 0; index22 < 4; index22++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(225, () -> {
-			for (int index23 = 0; index23 < (int) (4); index23++) {
+			for (int index23 = 0; index23 < 4; index23++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(240, () -> {
-			for (int index24 = 0; index24 < (int) (4); index24++) {
+			for (int index24 = 0; index24 < 4; index24++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
@@ -416,11 +416,11 @@ public class Pt3Procedure {
 		// From 280 on, each block task places 8 blocks instead of 4, in steps of 40 up to 600.
 		// Here the task also spawns 5 f_20465_ entities after its blocks.
 		MegaTntModMod.queueServerWork(280, () -> {
-			for (int index25 = 0; index25 < (int) (8); index25++) {
+			for (int index25 = 0; index25 < 8; index25++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
-			for (int index26 = 0; index26 < (int) (5); index26++) {
+			for (int index26 = 0; index26 < 5; index26++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -440,11 +440,11 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(320, () -> {
-			for (int index27 = 0; index27 < (int) (8); index27++) {
+			for (int index27 = 0; index27 < 8; index27++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
-			for (int index28 = 0; index28 < (int) (6); index28++) {
+			for (int index28 = 0; index28 < 6; index28++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -462,11 +462,11 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(360, () -> {
-			for (int index29 = 0; index29 < (int) (8); index29++) {
+			for (int index29 = 0; index29 < 8; index29++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
-			for (int index30 = 0; index30 < (int) (7); index30++) {
+			for (int index30 = 0; index30 < 7; index30++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -486,7 +486,7 @@ public class Pt3Procedure {
 		// The meteor is spawned after the 8 blocks in this lambda. At 440 and 480 the order is
 		// reversed, with the meteor first, and both orders appear in the schedule.
 		MegaTntModMod.queueServerWork(400, () -> {
-			for (int index31 = 0; index31 < (int) (8); index31++) {
+			for (int index31 = 0; index31 < 8; index31++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
@@ -500,7 +500,7 @@ public class Pt3Procedure {
 		// This spawn count, 8, belongs to the climbing series that started at 160, not to the
 		// block count in the task above that also uses 8.
 		MegaTntModMod.queueServerWork(400, () -> {
-			for (int index32 = 0; index32 < (int) (8); index32++) {
+			for (int index32 = 0; index32 < 8; index32++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -516,13 +516,13 @@ public class Pt3Procedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
-			for (int index33 = 0; index33 < (int) (8); index33++) {
+			for (int index33 = 0; index33 < 8; index33++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(440, () -> {
-			for (int index34 = 0; index34 < (int) (9); index34++) {
+			for (int index34 = 0; index34 < 9; index34++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -538,13 +538,13 @@ public class Pt3Procedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
-			for (int index35 = 0; index35 < (int) (8); index35++) {
+			for (int index35 = 0; index35 < 8; index35++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(480, () -> {
-			for (int index36 = 0; index36 < (int) (10); index36++) {
+			for (int index36 = 0; index36 < 10; index36++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -564,7 +564,7 @@ public class Pt3Procedure {
 		// Spawns come before blocks in this lambda, the opposite of the 560 and 600 block tasks.
 		// The total placed is the same either way.
 		MegaTntModMod.queueServerWork(520, () -> {
-			for (int index37 = 0; index37 < (int) (11); index37++) {
+			for (int index37 = 0; index37 < 11; index37++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -572,13 +572,13 @@ public class Pt3Procedure {
 					}
 				}
 			}
-			for (int index38 = 0; index38 < (int) (8); index38++) {
+			for (int index38 = 0; index38 < 8; index38++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
 		});
 		MegaTntModMod.queueServerWork(560, () -> {
-			for (int index39 = 0; index39 < (int) (8); index39++) {
+			for (int index39 = 0; index39 < 8; index39++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
@@ -590,7 +590,7 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(560, () -> {
-			for (int index40 = 0; index40 < (int) (12); index40++) {
+			for (int index40 = 0; index40 < 12; index40++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -600,7 +600,7 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(600, () -> {
-			for (int index41 = 0; index41 < (int) (8); index41++) {
+			for (int index41 = 0; index41 < 8; index41++) {
 				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -200, 200), y, z + Mth.m_216271_(RandomSource.m_216327_(), -200, 200)),
 						MegaTntModModBlocks.HYDROGEN_LIDUID.get().m_49966_(), 3);
 			}
@@ -612,7 +612,7 @@ public class Pt3Procedure {
 			}
 		});
 		MegaTntModMod.queueServerWork(600, () -> {
-			for (int index42 = 0; index42 < (int) (13); index42++) {
+			for (int index42 = 0; index42 < 13; index42++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

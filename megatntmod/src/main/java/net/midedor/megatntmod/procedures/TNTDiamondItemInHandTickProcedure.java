@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -37,7 +36,7 @@ public class TNTDiamondItemInHandTickProcedure {
         }
         else
         {
-            ItemStack tntStack = new ItemStack((ItemLike) TNTCreator.dynamite.get());
+            ItemStack tntStack = new ItemStack(TNTCreator.dynamite.get());
             tntStack.m_41764_(1);
             // The Forge helper drops the stack in the world if it does not fit in the inventory.
             ItemHandlerHelper.giveItemToPlayer(player, tntStack);
@@ -54,7 +53,7 @@ public class TNTDiamondItemInHandTickProcedure {
         }
         else
         {
-            ItemStack stack = new ItemStack((ItemLike) TNTCreator.cobaltdynamite.get());
+            ItemStack stack = new ItemStack(TNTCreator.cobaltdynamite.get());
             stack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(player, stack);
             data.m_128405_(COBALT_COOLDOWN, 600);

@@ -15,7 +15,7 @@ public class TallTNTTOnBlockRightClickedProcedure {
 		for (int index0 = 0; index0 < 70; index0++) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_())
-					FasterExplosion.level_explode((ServerLevel) level, null, (double) x, (double) y + Mth.m_216271_(RandomSource.m_216327_(), -75, 75), (double) z, (float) 30, false);
+					FasterExplosion.level_explode((ServerLevel) level, null, x, y + Mth.m_216271_(RandomSource.m_216327_(), -75, 75), z, 30, false);
 			}
 		}
 	}

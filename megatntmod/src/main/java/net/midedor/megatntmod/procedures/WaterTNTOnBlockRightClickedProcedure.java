@@ -13,7 +13,7 @@ public class WaterTNTOnBlockRightClickedProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
-				level.m_254849_(null, (double) x, (double) y, (double) z, (float) 1, Level.ExplosionInteraction.TNT);
+				level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		}
 		// Nine placements: the centre, plus the corners and edge midpoints of a 7x7 square. At
 		// x=10, z=10 they use columns 7, 10 and 13.

@@ -14,7 +14,7 @@ public class WaterblockrcProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
-				level.m_254849_(null, (double) x, (double) y, (double) z, (float) 1, Level.ExplosionInteraction.TNT);
+				level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		}
 		// The explosion runs only when m_5776_ is false. These placements run either way, after
 		// the explosion call.

@@ -24,18 +24,18 @@ public class betternetherdynamiteprocedure {
 		
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
-				level.m_254849_(null, (double) x, (double) y, (double) z, (float) 0, Level.ExplosionInteraction.TNT);
+				level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		}
 		
 		
 		i = x - 15;
 		// Each loop takes 31 steps starting at -15, so offsets run from -15 to 15. That is 29,791
 		// positions in all.
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			j = y - 15;
-			for (int index1 = 0; index1 < (int) (31); index1++) {
+			for (int index1 = 0; index1 < 31; index1++) {
 				k = z - 15;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					dist_x = i - x;
 					dist_y = j - y;
 					dist_z = k - z;
@@ -76,7 +76,7 @@ public class betternetherdynamiteprocedure {
 		}
 		
 		//the explosion spawns 20 mobs around it
-		for (int index3 = 0; index3 < (int) (20); index3++) {
+		for (int index3 = 0; index3 < 20; index3++) {
 			// Each of the 20 spawns lands at y + 1, within 15 of the centre on x and z. A null
 			// result gets no rotation.
 			if (world instanceof ServerLevel _level) {

@@ -6,7 +6,6 @@ import net.midedor.megatntmod.lib.main.tnts.RegisterList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,7 +28,7 @@ public class stellarcollisionprocedure {
 				ExplosionHandler.regularCuboidReplace(level, x, y, z, radius, st.getRadius(), st.getWidth(), st.getDamage(), st.getKnockback(), st.isFixedKnockback(), st.getBlockFilter());
 				//play sound every fifth step
 				if (currentI % 5 == 0)
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.BLOCKS, (float) 4, (float) 0.7);
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.BLOCKS, 4, (float) 0.7);
 			});
 		}
 	

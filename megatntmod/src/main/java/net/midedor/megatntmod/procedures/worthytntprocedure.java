@@ -25,11 +25,11 @@ public class worthytntprocedure {
 		// Offsets run from -35 to 34 on each axis, giving 343,000 positions. The radius test is
 		// the last condition, so every position in the cube is first read against the excluded
 		// kinds.
-		for(int index0 = 0; index0 < (int)(70); index0++) {
+		for(int index0 = 0; index0 < 70; index0++) {
 			j = y - 35;
-			for(int index1 = 0; index1 < (int)(70); index1++) {
+			for(int index1 = 0; index1 < 70; index1++) {
 				k = z - 35;
-				for(int index2 = 0; index2 < (int)(70); index2++) {
+				for(int index2 = 0; index2 < 70; index2++) {
 					
 					dist_x = Math.abs(i - x);
 					dist_y = Math.abs(j - y);	
@@ -43,7 +43,7 @@ public class worthytntprocedure {
 						&& Math.sqrt(dist_x * dist_x + dist_y * dist_y + dist_z * dist_z) <= 35) {
 						
 						//each block type has a 1 in 16 chance to be placed
-						if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 16) {
+						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 16) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_49997_.m_49966_(), 3);
 						}
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 16) {
