@@ -164,15 +164,15 @@ public class BossTNTEntity extends Monster implements RangedAttackMob {
 	 */
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		CustomDynamiteProjectile entityarrow = new CustomDynamiteProjectile(this.m_9236_(), this, "dynamite_x5");
+		CustomDynamiteProjectile dynamite = new CustomDynamiteProjectile(this.m_9236_(), this, "dynamite_x5");
 		// The aim point is 1.1 below the sum of the target's m_20186_ and m_20192_.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The horizontal distance times 0.2 is added to the vertical component to lift the arc;
-		// e.g. d1 = 12 and d3 = 16 give 20, adding 4.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.5F, 0.5F);
-		this.m_9236_().m_7967_(entityarrow);
+		// e.g. dx = 12 and dz = 16 give 20, adding 4.
+		dynamite.m_6686_(dx, aimY - dynamite.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2.5F, 0.5F);
+		this.m_9236_().m_7967_(dynamite);
 	}
 
 	@Override

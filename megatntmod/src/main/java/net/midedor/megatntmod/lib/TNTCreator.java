@@ -178,7 +178,7 @@ public class TNTCreator {
      * below, and the rest stay public for use outside this method. All of them are null until init
      * has assigned them.
      */
-    public static RegistryObject<Block> tntx5, tntx500, ivymike, supernova, tntx50000, apocalypse, biglol, blackhole, oldtnt, supremebombertnt;
+    public static RegistryObject<Block> tntx5, tntx500, ivymike, supernova, tntx50000, apocalypse, biglol, blackhole, oldtnt, bombertnt;
     /**
      * These are the dynamite holders kept from register_dynamite. Five of them, including
      * dynamite, dynamitex500, dynamitex2000, antimatter_dynamite and darkmatter_dynamite, are tab
@@ -204,9 +204,7 @@ public class TNTCreator {
         // entries, for example MINING here and for mining_dynamite, so a custom type does not
         // identify a single block; only the name does.
         register("mining_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.MINING), "Mega TNTs (Tier 1 TNTs)");
-        // hypertntrain holds the tnt_x100 block, not hyper_tnt_rain. Go by the registry name in
-        // the call, not by the field name.
-        hypertntrain = register("tnt_x100", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.ELLIPSOID).radius(40).height(30).blockDifference(1).damage(1500.0f), "Mega TNTs (Tier 1 TNTs)");
+        tntx100 = register("tnt_x100", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.ELLIPSOID).radius(40).height(30).blockDifference(1).damage(1500.0f), "Mega TNTs (Tier 1 TNTs)");
         // knockback is given as a Vec3 with the same value on every axis, here 3. The thermobaric
         // sound settings set volume 50, pitch 1.0 and randomness 0, which fixes the pitch for
         // every detonation of this entry.
@@ -298,9 +296,8 @@ public class TNTCreator {
                 .explosionSound((SoundEvent) null).blockSoundType(SoundType.f_56742_), "Mega TNTs (Tier 1 TNTs)");
         register("delicious_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.DELICIOUS).blockSoundType(SoundType.f_56751_), "Mega TNTs (Tier 1 TNTs)");
         register("chemistry_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.CHEMISTRY), "Mega TNTs (Tier 1 TNTs)");
-        // This chained assignment stores one RegistryObject, the tnt_x500 block, in both tntx500
-        // and ultratntrain. tntx500 is also the icon of the Tier 2 TNT tab below.
-        ultratntrain = tntx500 = register("tnt_x500", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.ELLIPSOID).radius(80).height(60).blockDifference(1).damage(1500.0f), "Mega TNTs (Tier 2 TNTs)");
+        // tntx500 is also the icon of the Tier 2 TNT tab below.
+        tntx500 = register("tnt_x500", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.ELLIPSOID).radius(80).height(60).blockDifference(1).damage(1500.0f), "Mega TNTs (Tier 2 TNTs)");
         register("little_boy_atomic_bomb", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(50).blockDifference(1).damage(25000).knockback(new Vec3(5, 5, 5)).deathMessage("little.boy.death").explosionSound(MegaTntModModSounds.THERMOBARICEXPLOSION).explosionSoundVolume(250).explosionSoundPitch(2.0f).explosionSoundRandomnessFactor(0f), "Mega TNTs (Tier 2 TNTs)");
         register("fat_man_atomic_bomb", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(60).blockDifference(1).damage(30000).knockback(new Vec3(6, 6, 6)).deathMessage("fat.man.death").explosionSound(MegaTntModModSounds.THERMOBARICEXPLOSION).explosionSoundVolume(250).explosionSoundPitch(1.5f).explosionSoundRandomnessFactor(0f), "Mega TNTs (Tier 2 TNTs)");
         register("cobalt_bomb", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(75).blockDifference(1).damage(40000).knockback(new Vec3(6.5, 6.5, 6.5)).deathMessage("cobalt.bomb.death").explosionSound(MegaTntModModSounds.THERMOBARICEXPLOSION).explosionSoundVolume(250).explosionSoundPitch(1.0f).explosionSoundRandomnessFactor(0f), "Mega TNTs (Tier 2 TNTs)");
@@ -336,8 +333,7 @@ public class TNTCreator {
         register("ice_age_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.ICEAGE), "Mega TNTs (Tier 2 TNTs)");
         register("maestro_minatore_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.MAESTROMINATORE).fuse(240).explosionSound((SoundEvent) null), "Mega TNTs (Tier 2 TNTs)");
         register("billionaire_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.BILLIONAIRE), "Mega TNTs (Tier 2 TNTs)");
-        // supremebombertnt holds bomber_tnt, not the supreme_bomber_tnt entry registered later.
-        supremebombertnt = register("bomber_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.BOMBER).fuse(420), "Mega TNTs (Tier 2 TNTs)");
+        bombertnt = register("bomber_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.BOMBER).fuse(420), "Mega TNTs (Tier 2 TNTs)");
         register("the_mobwave", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.MOBWAVE).fuse(100), "Mega TNTs (Tier 2 TNTs)");
         register("easter_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.EASTER).fuse(160).blockSoundType(SoundType.f_56745_), "Mega TNTs (Tier 2 TNTs)");
         ivymike = register("ivy_mike", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(110).blockDifference(1).damage(50000).knockback(new Vec3(7,7,7)).deathMessage("ivy.mike.death").explosionSound(MegaTntModModSounds.HYDROGENBOMBS).explosionSoundVolume(300).explosionSoundPitch(1.5f).explosionSoundRandomnessFactor(0f), "Mega TNTs (Tier 3 TNTs)");
@@ -350,9 +346,7 @@ public class TNTCreator {
         // craterBlock accepts a mod block holder here, and later for i_am_alone_forever and
         // wake_up_nothing_is_real. Elsewhere it takes a BlockState obtained from a vanilla block.
         register("ceres_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.CERES).knockback(new Vec3(3,3,3)).craterBlock(MegaTntModModBlocks.LITTLE_METEOR), "Mega TNTs (Tier 3 TNTs)");
-        // hokutonokenwaraftermath holds tnt_x2000, not the hokuto_no_ken_war_aftermath entry
-        // further down.
-        hokutonokenwaraftermath = register("tnt_x2000", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.ELLIPSOID).customType(CustomExplosionType.TWOTHOUSAND).radius(180).height(140).blockDifference(1).damage(50000), "Mega TNTs (Tier 3 TNTs)");
+        tntx2000 = register("tnt_x2000", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.ELLIPSOID).customType(CustomExplosionType.TWOTHOUSAND).radius(180).height(140).blockDifference(1).damage(50000), "Mega TNTs (Tier 3 TNTs)");
         register("giant_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(138).blockDifference(1).entitySize(new float[]{15,15,15}).fuse(200).damage(100000).knockback(8,8,8).fixedKnockback(true).explosionSoundVolume(250).explosionSoundPitch(0.6f).explosionSoundRandomnessFactor(0f), "Mega TNTs (Tier 3 TNTs)");
         register("flat_solar_system_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.FLATSOLARSYSTEM).radius(400).width(400).height(120), "Mega TNTs (Tier 3 TNTs)");
         register("abnormal_chain_reaction", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.ABNORMALCHAINREACTION).radius(24), "Mega TNTs (Tier 3 TNTs)");
@@ -381,8 +375,7 @@ public class TNTCreator {
         register("meteors_rain", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.METEORSRAIN), "Mega TNTs (Tier 4 TNTs) (USE WITH ATTENTION!)");
         register("hellas_planitia", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.HELLASPLANITIA).knockback(new Vec3(1,1,1)).fixedKnockback(true).craterBlock(Blocks.f_50450_.m_49966_()), "Mega TNTs (Tier 4 TNTs) (USE WITH ATTENTION!)");
         register("regular_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.REGULARTNT), "Mega TNTs (Tier 4 TNTs) (USE WITH ATTENTION!)");
-        // superfinaletnt holds colossal_tnt, not super_finale_tnt.
-        superfinaletnt = register("colossal_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(288).blockDifference(1).entitySize(new float[]{30,30,30}).fuse(300).damage(500000).knockback(11,11,11).fixedKnockback(true).explosionSoundVolume(350).explosionSoundPitch(0.5f).explosionSoundRandomnessFactor(0f), "Mega TNTs (Tier 4 TNTs) (USE WITH ATTENTION!)");
+        colossaltnt = register("colossal_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).radius(288).blockDifference(1).entitySize(new float[]{30,30,30}).fuse(300).damage(500000).knockback(11,11,11).fixedKnockback(true).explosionSoundVolume(350).explosionSoundPitch(0.5f).explosionSoundRandomnessFactor(0f), "Mega TNTs (Tier 4 TNTs) (USE WITH ATTENTION!)");
         supernova = register("supernova", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.SPHERE).customType(CustomExplosionType.SUPERNOVA).radius(400).blockDifference(10).craterBlockChance(0.5f).craterBlock(Blocks.f_50450_.m_49966_()).damage(200000).fuse(240), "Mega TNTs (Tier 4 TNTs) (USE WITH ATTENTION!)");
         register("universal_disaster", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.UNIVERSALDISASTER), "Mega TNTs (Tier 4 TNTs) (USE WITH ATTENTION!)");
         register("cooler_antimatter_bomb", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.COOLERANTIMATTERBOMB).deathMessage("cooler.antimatter.death").primedSound(MegaTntModModSounds.SCARIESTEDPLOSIONEVER).explosionSound((SoundEvent) null).fuse(300).damage(500000).knockback(new Vec3(12,12,12)), "Mega TNTs (Tier 4 TNTs) (USE WITH ATTENTION!)");
@@ -653,12 +646,12 @@ public class TNTCreator {
         }
     }
 
-    public static void pre_effects(Level level, CustomPrimedTNT.PrimedEntity customPrimedTNT, RegisterList.RawExplosionSettings expl_obj) {
+    public static void pre_effects(Level level, CustomPrimedTNT.PrimedEntity customPrimedTNT, RegisterList.RawExplosionSettings settings) {
         // Only acts on a server level; any other level returns with no effect.
         if (!(level instanceof ServerLevel serverLevel)) {
             return;
         }
-        CustomExplosionType type = expl_obj.getCustom();
+        CustomExplosionType type = settings.getCustom();
         // no custom explosion type, nothing to prepare
         if (type == null) {
             return;
@@ -765,8 +758,8 @@ public class TNTCreator {
                 case INCANDESCENT -> {
                     // nextDouble(origin, bound) returns values in [-0.1, 0.1). A new Random is
                     // created on every tick.
-                    Random randomfirep = new Random();
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + randomfirep.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + randomfirep.nextDouble(-0.1,0.1), 16, 0,0,0, 0.5);
+                    Random random = new Random();
+                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 16, 0,0,0, 0.5);
                 }
                 case INCINERATED -> {
                     ((ServerLevel) level).m_8767_(ParticleTypes.f_123778_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 8, 0.5,0.5,0.5, 0.1);
@@ -824,7 +817,7 @@ public class TNTCreator {
 
 
 
-                    if (level instanceof ServerLevel peak){
+                    if (level instanceof ServerLevel _level){
                         // Placement runs only on ticks where m_46467_() is a multiple of 20. The
                         // particle part above runs on every tick.
                         if(level.m_46467_() % 20 == 0) {
@@ -844,7 +837,7 @@ public class TNTCreator {
                                         int z = centerZ + dz;
 
                                         // motion-blocking top Y
-                                        int topY = peak.m_6924_(
+                                        int topY = _level.m_6924_(
                                                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                                                 x, z
                                         );
@@ -853,8 +846,8 @@ public class TNTCreator {
                                         BlockPos below = placePos.m_7495_();
 
                                         // only place if air and has solid support
-                                        if (peak.m_46859_(placePos) && peak.m_8055_(below).m_280296_()) {
-                                            peak.m_7731_(placePos, Blocks.f_50125_.m_49966_(), 3);
+                                        if (_level.m_46859_(placePos) && _level.m_8055_(below).m_280296_()) {
+                                            _level.m_7731_(placePos, Blocks.f_50125_.m_49966_(), 3);
                                         }
                                     }
                                 }
@@ -864,30 +857,30 @@ public class TNTCreator {
                 }
 
                 case OMNI -> {
-                    Random randomfireparticles = new Random();
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + randomfireparticles.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + randomfireparticles.nextDouble(-0.1,0.1), 64, 0,0,0, 3.75);
+                    Random random = new Random();
+                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 64, 0,0,0, 3.75);
                     ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 6, (Math.random()-0.5) * 0.3,1.0,(Math.random()-0.5) * 0.3, 1.0);
                 }
 
                 case NOVA -> {
-                    Random randomfirepa = new Random();
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + randomfirepa.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + randomfirepa.nextDouble(-0.1,0.1), 12, 0,0,0, 1.0);
+                    Random random = new Random();
+                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 12, 0,0,0, 1.0);
                     ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 4, (Math.random()-0.5) * 0.3,0.25,(Math.random()-0.5) * 0.3, 0.5);
 
                 }
                 case SUPERNOVA -> {
-                    Random randomfirepar = new Random();
+                    Random random = new Random();
                     ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_,
-                            tnt.m_20185_() + randomfirepar.nextDouble(-0.1, 0.1),
+                            tnt.m_20185_() + random.nextDouble(-0.1, 0.1),
                             tnt.m_20186_() + 0.8,
-                            tnt.m_20189_() + randomfirepar.nextDouble(-0.1, 0.1),
+                            tnt.m_20189_() + random.nextDouble(-0.1, 0.1),
                             16, 0, 0, 0, 1.25);
                     ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 4, (Math.random()-0.5) * 0.3,0.5,(Math.random()-0.5) * 0.3, 0.5);
 
                 }
                 case HYPERNOVA -> {
-                    Random randomfirepart = new Random();
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + randomfirepart.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + randomfirepart.nextDouble(-0.1,0.1), 24, 0,0,0, 1.5);
+                    Random random = new Random();
+                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 24, 0,0,0, 1.5);
                     ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 5, (Math.random()-0.5) * 0.3,0.75,(Math.random()-0.5) * 0.3, 0.75);
 
                 }
@@ -1078,10 +1071,10 @@ public class TNTCreator {
                     if (ticksUntilFuse == 220) {
 
                         for (Player player : level.m_6907_()) {
-                            double distance = player.m_20275_((int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_());
+                            double distanceSq = player.m_20275_((int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_());
                             // 22500 is 150 squared. MAGNITUDE13 uses 2250000, which is 1500
                             // squared.
-                            if(distance < 22500){
+                            if(distanceSq < 22500){
                                 // One task is queued for each of the 220 ticks after this one, so
                                 // the player is nudged every tick. Each offset lies in [-0.25,
                                 // 0.25). The 10-tick effect is reapplied before it can run out.
@@ -1123,8 +1116,8 @@ public class TNTCreator {
                     if (ticksUntilFuse == 600) {
 
                         for (Player player : level.m_6907_()) {
-                            double distance = player.m_20275_((int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_());
-                            if(distance < 22500){
+                            double distanceSq = player.m_20275_((int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_());
+                            if(distanceSq < 22500){
                                 for (int i = 0; i < 600; i++) {
                                     MegaTntModMod.queueServerWork(i, () -> {
                                         double offsetX = (Math.random() - 0.5) * 0.5;
@@ -1164,8 +1157,8 @@ public class TNTCreator {
                     if (ticksUntilFuse == 1050) {
 
                         for (Player player : level.m_6907_()) {
-                            double distance = player.m_20275_((int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_());
-                            if(distance < 2250000){
+                            double distanceSq = player.m_20275_((int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_());
+                            if(distanceSq < 2250000){
                                 for (int i = 0; i < 1050; i++) {
                                     MegaTntModMod.queueServerWork(i, () -> {
                                         double offsetX = (Math.random() - 0.5) * 0.5;
@@ -1278,15 +1271,14 @@ public class TNTCreator {
      */
 
 	/**
-	 * These four must be assigned before their cases run (HYPERTNTRAIN, ULTRATNTRAIN,
+	 * These three, and tntx500, must be assigned before their cases run (HYPERTNTRAIN, ULTRATNTRAIN,
 	 * HOKUTONOKENWARAFTERMATH, SUPERFINALE). Each block must also have an entry in
 	 * RegisterList.registry whose tnt name is in CustomEntityRegistry.types. Otherwise the chained
 	 * get() calls throw NullPointerException.
 	 */
-	public static RegistryObject<Block> hypertntrain;
-	public static RegistryObject<Block> ultratntrain;
-	public static RegistryObject<Block> hokutonokenwaraftermath;
-	public static RegistryObject<Block> superfinaletnt;
+	public static RegistryObject<Block> tntx100;
+	public static RegistryObject<Block> tntx2000;
+	public static RegistryObject<Block> colossaltnt;
 
 
 	/**
@@ -1642,8 +1634,8 @@ public class TNTCreator {
 				// shake. Each gets 220 jolts at delays 0 to 219, with a random horizontal push of
 				// up to 0.25 either way on x and z.
 				for (Player player : level.m_6907_()) {
-					double distance = player.m_20275_(x, y, z);
-					if (distance < 22500) { // 150^2
+					double distanceSq = player.m_20275_(x, y, z);
+					if (distanceSq < 22500) { // 150^2
 						for (int t = 0; t < 220; t++) {
 							int delay = t;
 							MegaTntModMod.queueServerWork(delay, () -> {
@@ -1681,8 +1673,8 @@ public class TNTCreator {
 				// Same shake as EARTHQUAKEDYNAMITE, but 480 jolts (delays 0 to 479). This outlasts
 				// the last cuboid step at 12 * 39 = 468.
 				for (Player player : level.m_6907_()) {
-					double distance = player.m_20275_(x, y, z);
-					if (distance < 22500) { // 150^2
+					double distanceSq = player.m_20275_(x, y, z);
+					if (distanceSq < 22500) { // 150^2
 						for (int t = 0; t < 480; t++) {
 							int delay = t;
 							MegaTntModMod.queueServerWork(delay, () -> {
@@ -1741,21 +1733,21 @@ public class TNTCreator {
 			case HYPERTNTRAIN:
 				// Drops are spawned 100 above the detonation, but never above the level's
 				// m_151558_() value.
-				int height = Math.min(y + 100, level.m_151558_());
+				int spawnY = Math.min(y + 100, level.m_151558_());
 
 				Random hypertntrainrand = new Random();
 				CustomPrimedTNT.PrimedEntity primedtnt;
 
-				RegisterList.RawExplosionSettings tnt_settings = RegisterList.registry.get(hypertntrain.get());
-				EntityType<?> entity_get = RegisterList.CustomEntityRegistry.types.get(tnt_settings.getTntName()).get();
+				RegisterList.RawExplosionSettings tnt_settings = RegisterList.registry.get(tntx100.get());
+				EntityType<?> entityType = RegisterList.CustomEntityRegistry.types.get(tnt_settings.getTntName()).get();
 
-				// 70 primed copies of the hypertntrain block. Random.nextInt(-100, 100) excludes
+				// 70 primed copies of the tnt_x100 block. Random.nextInt(-100, 100) excludes
 				// 100, so offsets run from -100 to 99 on x and z. Each copy gets 120 through
 				// m_32085_.
 				for (int index0 = 0; index0 < 70; index0++) {
-					primedtnt = ((CustomPrimedTNT.PrimedEntity) entity_get.m_20615_(level));
-					primedtnt.setup(hypertntrain.get());
-					primedtnt.m_6034_(x + hypertntrainrand.nextInt(-100, 100), height, z + hypertntrainrand.nextInt(-100, 100));
+					primedtnt = ((CustomPrimedTNT.PrimedEntity) entityType.m_20615_(level));
+					primedtnt.setup(tntx100.get());
+					primedtnt.m_6034_(x + hypertntrainrand.nextInt(-100, 100), spawnY, z + hypertntrainrand.nextInt(-100, 100));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
 				}
@@ -1772,16 +1764,16 @@ public class TNTCreator {
 				break;
 			case NIGHTTNT:
 
-				if (level instanceof ServerLevel serverLvel) {
-					serverLvel.m_8615_(13000);
+				if (level instanceof ServerLevel serverLevel) {
+					serverLevel.m_8615_(13000);
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
 							SoundSource.BLOCKS, 5, 0.7f);
 				}
 				break;
 			case THUNDERSTORMTNT:
 
-				if (level instanceof ServerLevel serverLvel) {
-					serverLvel.m_8606_(0, 12000, true, true);
+				if (level instanceof ServerLevel serverLevel) {
+					serverLevel.m_8606_(0, 12000, true, true);
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
 							SoundSource.WEATHER, 10, 1);
 				}
@@ -1918,17 +1910,17 @@ public class TNTCreator {
 				break;
 			case ULTRATNTRAIN:
 				// Same pattern as HYPERTNTRAIN, with 100 copies and offsets from -150 to 149.
-				int height2 = Math.min(y + 100, level.m_151558_());
+				int spawnY2 = Math.min(y + 100, level.m_151558_());
 				Random ultratntrainrand = new Random();
 				CustomPrimedTNT.PrimedEntity primedtnt2;
 
-				RegisterList.RawExplosionSettings tnt_settings2 = RegisterList.registry.get(ultratntrain.get());
-				EntityType<?> entity_get2 = RegisterList.CustomEntityRegistry.types.get(tnt_settings2.getTntName()).get();
+				RegisterList.RawExplosionSettings tnt_settings2 = RegisterList.registry.get(tntx500.get());
+				EntityType<?> entityType2 = RegisterList.CustomEntityRegistry.types.get(tnt_settings2.getTntName()).get();
 
 				for (int i = 0; i < 100; i++) {
-					primedtnt2 = ((CustomPrimedTNT.PrimedEntity) entity_get2.m_20615_(level));
-					primedtnt2.setup(ultratntrain.get());
-					primedtnt2.m_6034_(x + ultratntrainrand.nextInt(-150, 150), height2, z + ultratntrainrand.nextInt(-150, 150));
+					primedtnt2 = ((CustomPrimedTNT.PrimedEntity) entityType2.m_20615_(level));
+					primedtnt2.setup(tntx500.get());
+					primedtnt2.m_6034_(x + ultratntrainrand.nextInt(-150, 150), spawnY2, z + ultratntrainrand.nextInt(-150, 150));
 					primedtnt2.m_32085_(120);
 					level.m_7967_(primedtnt2);
 				}
@@ -2372,18 +2364,18 @@ public class TNTCreator {
 				break;
 			case HOKUTONOKENWARAFTERMATH:
 				// Same pattern as HYPERTNTRAIN, with 120 copies and offsets from -250 to 249.
-				int height3 = Math.min(y + 100, level.m_151558_());
+				int spawnY3 = Math.min(y + 100, level.m_151558_());
 
 				Random hokutonokenwaraftermathrand = new Random();
 				CustomPrimedTNT.PrimedEntity primedtnt3;
 
-				RegisterList.RawExplosionSettings tnt_settings3 = RegisterList.registry.get(hokutonokenwaraftermath.get());
-				EntityType<?> entity_get3 = RegisterList.CustomEntityRegistry.types.get(tnt_settings3.getTntName()).get();
+				RegisterList.RawExplosionSettings tnt_settings3 = RegisterList.registry.get(tntx2000.get());
+				EntityType<?> entityType3 = RegisterList.CustomEntityRegistry.types.get(tnt_settings3.getTntName()).get();
 
 				for (int index0 = 0; index0 < 120; index0++) {
-					primedtnt3 = ((CustomPrimedTNT.PrimedEntity) entity_get3.m_20615_(level));
-					primedtnt3.setup(hokutonokenwaraftermath.get());
-					primedtnt3.m_6034_(x + hokutonokenwaraftermathrand.nextInt(-250, 250), height3, z + hokutonokenwaraftermathrand.nextInt(-250, 250));
+					primedtnt3 = ((CustomPrimedTNT.PrimedEntity) entityType3.m_20615_(level));
+					primedtnt3.setup(tntx2000.get());
+					primedtnt3.m_6034_(x + hokutonokenwaraftermathrand.nextInt(-250, 250), spawnY3, z + hokutonokenwaraftermathrand.nextInt(-250, 250));
 					primedtnt3.m_32085_(120);
 					level.m_7967_(primedtnt3);
 				}
@@ -2532,18 +2524,18 @@ public class TNTCreator {
 
 				// Same pattern, with 400 copies, offsets from -1500 to 1499, and 160 passed to
 				// m_32085_.
-				int height4 = Math.min(y + 100, level.m_151558_());
+				int spawnY4 = Math.min(y + 100, level.m_151558_());
 
 				Random superfinaletntrand = new Random();
 				CustomPrimedTNT.PrimedEntity primedtnt4;
 
-				RegisterList.RawExplosionSettings tnt_settings4 = RegisterList.registry.get(superfinaletnt.get());
-				EntityType<?> entity_get4 = RegisterList.CustomEntityRegistry.types.get(tnt_settings4.getTntName()).get();
+				RegisterList.RawExplosionSettings tnt_settings4 = RegisterList.registry.get(colossaltnt.get());
+				EntityType<?> entityType4 = RegisterList.CustomEntityRegistry.types.get(tnt_settings4.getTntName()).get();
 
 				for (int index0 = 0; index0 < 400; index0++) {
-					primedtnt4 = ((CustomPrimedTNT.PrimedEntity) entity_get4.m_20615_(level));
-					primedtnt4.setup(superfinaletnt.get());
-					primedtnt4.m_6034_(x + superfinaletntrand.nextInt(-1500, 1500), height4, z + superfinaletntrand.nextInt(-1500, 1500));
+					primedtnt4 = ((CustomPrimedTNT.PrimedEntity) entityType4.m_20615_(level));
+					primedtnt4.setup(colossaltnt.get());
+					primedtnt4.m_6034_(x + superfinaletntrand.nextInt(-1500, 1500), spawnY4, z + superfinaletntrand.nextInt(-1500, 1500));
 					primedtnt4.m_32085_(160);
 					level.m_7967_(primedtnt4);
 				}
@@ -2610,36 +2602,36 @@ public class TNTCreator {
 	 * Raw settings are passed through unchanged, so any name they carry is not replaced by the
 	 * name argument.
 	 */
-	public static RegistryObject<Block> register(String name, RARITY tag, RegisterList.RawExplosionSettings settings, String tab_name) {
-		return TNTBlockCreator.TntModRegistry.register(name, tag, settings, tab_name);
+	public static RegistryObject<Block> register(String name, RARITY rarity, RegisterList.RawExplosionSettings settings, String tab_name) {
+		return TNTBlockCreator.TntModRegistry.register(name, rarity, settings, tab_name);
 	}
 
-	public static RegistryObject<Item> register_dynamite(String name, RARITY tag, RegisterList.RawExplosionSettings settings, String tab_name) {
-		return TNTBlockCreator.TntModRegistry.register_dynamite(name, tag, settings, tab_name);
+	public static RegistryObject<Item> register_dynamite(String name, RARITY rarity, RegisterList.RawExplosionSettings settings, String tab_name) {
+		return TNTBlockCreator.TntModRegistry.register_dynamite(name, rarity, settings, tab_name);
 	}
 
-	public static RegistryObject<Block> register(String name, RARITY tag, RegisterList.ExplosionSettings settings, String tab_name) {
+	public static RegistryObject<Block> register(String name, RARITY rarity, RegisterList.ExplosionSettings settings, String tab_name) {
 		// The builder receives the registry name through tntName just before build(), so the built
 		// settings carry the same name as the block being registered. Callers do not need to name
 		// the settings themselves.
-		return TNTBlockCreator.TntModRegistry.register(name, tag, settings.tntName(name).build(), tab_name);
+		return TNTBlockCreator.TntModRegistry.register(name, rarity, settings.tntName(name).build(), tab_name);
 	}
 
-	public static RegistryObject<Item> register_dynamite(String name, RARITY tag, RegisterList.ExplosionSettings settings, String tab_name) {
+	public static RegistryObject<Item> register_dynamite(String name, RARITY rarity, RegisterList.ExplosionSettings settings, String tab_name) {
 		// The dynamite item gets its name the same way: tntName(name) is applied to the builder
 		// before build().
-		return TNTBlockCreator.TntModRegistry.register_dynamite(name, tag, settings.tntName(name).build(), tab_name);
+		return TNTBlockCreator.TntModRegistry.register_dynamite(name, rarity, settings.tntName(name).build(), tab_name);
 	}
 
 	// Registers landmine TNTs
-	public static RegistryObject<Block> register_landmine(String name, RARITY tag, RegisterList.RawExplosionSettings settings, String tab_name) {
-		return TNTBlockCreator.TntModRegistry.register_landmine(name, tag, settings, tab_name);
+	public static RegistryObject<Block> register_landmine(String name, RARITY rarity, RegisterList.RawExplosionSettings settings, String tab_name) {
+		return TNTBlockCreator.TntModRegistry.register_landmine(name, rarity, settings, tab_name);
 	}
 
-	public static RegistryObject<Block> register_landmine(String name, RARITY tag, RegisterList.ExplosionSettings settings, String tab_name) {
+	public static RegistryObject<Block> register_landmine(String name, RARITY rarity, RegisterList.ExplosionSettings settings, String tab_name) {
 		// The landmine gets its name the same way: tntName(name) is applied to the builder before
 		// build().
-		return TNTBlockCreator.TntModRegistry.register_landmine(name, tag, settings.tntName(name).build(), tab_name);
+		return TNTBlockCreator.TntModRegistry.register_landmine(name, rarity, settings.tntName(name).build(), tab_name);
 	}
 
 }

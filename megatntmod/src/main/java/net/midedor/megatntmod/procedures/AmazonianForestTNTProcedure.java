@@ -23,10 +23,9 @@ public class AmazonianForestTNTProcedure {
         RandomSource random = serverLevel.m_213780_();
 
         HashSet<BlockPos> treePositions = new HashSet<>();
-        // This counts attempts, not trees. Radius 4 gives 32 tries, and rejected spots are not
-        // retried. Radius 0 gives no attempts.
-        int treeCount = radius * radius * 2;
-        for (int i = 0; i < treeCount; i++) {
+        // Radius 4 gives 32 tries, and rejected spots are not retried. Radius 0 gives no attempts.
+        int attempts = radius * radius * 2;
+        for (int i = 0; i < attempts; i++) {
             // Expects radius >= 0 so nextInt's bound stays above its origin. Offsets cover
             // -radius..radius inclusive, which is a square, not a circle.
             int dx = random.m_216339_(-radius, radius + 1);

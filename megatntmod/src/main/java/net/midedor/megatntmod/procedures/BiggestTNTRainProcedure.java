@@ -18,13 +18,13 @@ public class BiggestTNTRainProcedure {
 		if (!(world instanceof Level _level) || _level.m_5776_())
 			return;
 		Random random = new Random();
-		int height = (int) Math.min(y + 100, _level.m_151558_());
+		int spawnY = (int) Math.min(y + 100, _level.m_151558_());
 		for (int wave = 0; wave < 4; wave++) {
 			MegaTntModMod.queueServerWork(40 * wave, () -> {
 				for (int index0 = 0; index0 < 50; index0++) {
 					// The entity type's factory gives each copy the tnt_x2000 entry's settings.
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) RegisterList.CustomEntityRegistry.types.get("tnt_x2000").get().m_20615_(_level);
-					primedtnt.m_6034_(x + random.nextInt(-400, 400), height, z + random.nextInt(-400, 400));
+					primedtnt.m_6034_(x + random.nextInt(-400, 400), spawnY, z + random.nextInt(-400, 400));
 					primedtnt.m_32085_(120);
 					_level.m_7967_(primedtnt);
 				}

@@ -17,19 +17,19 @@ public class CelestialPeakProcedure {
 		for (int index0 = 0; index0 < 250; index0++) {
 			int h = index0;
 			MegaTntModMod.queueServerWork(h, () -> {
-				double r = 89 * Math.pow(1 - h / 250.0, 2);
-				double above = 89 * Math.pow(1 - (h + 1) / 250.0, 2);
+				double radius = 89 * Math.pow(1 - h / 250.0, 2);
+				double radiusAbove = 89 * Math.pow(1 - (h + 1) / 250.0, 2);
 				Block block = y + h >= 130 ? Blocks.f_50127_ : Blocks.f_50069_;
 				for (int dx = -89; dx <= 89; dx++) {
 					for (int dz = -89; dz <= 89; dz++) {
 						double d = Math.sqrt(dx * dx + dz * dz);
-						if (d > r)
+						if (d > radius)
 							continue;
 						BlockPos pos = BlockPos.m_274561_(x + 89 + dx, y + h, z + 89 + dz);
 						// Blocks that are already right (the stone underground) are left alone.
 						if (world.m_8055_(pos).m_60734_() != block)
 							world.m_7731_(pos, block.m_49966_(), 3);
-						if (d > above && y + h >= 100)
+						if (d > radiusAbove && y + h >= 100)
 							world.m_7731_(pos.m_7494_(), Blocks.f_50125_.m_49966_(), 3);
 					}
 				}

@@ -40,9 +40,9 @@ public class DeliciousTNTProcedure {
 
                         // This is the squared distance, compared against 35² = 1225, so no sqrt is
                         // needed here.
-                        double dist = xx * xx + yy * yy + zz * zz;
+                        double distSq = xx * xx + yy * yy + zz * zz;
 
-                        if (dist <= honeyRadius * honeyRadius) {
+                        if (distSq <= honeyRadius * honeyRadius) {
                             BlockPos pos = BlockPos.m_274561_(centerX + xx, centerY + yy, centerZ + zz);
 
                             // Leave air and the excluded block untouched

@@ -16,9 +16,9 @@ public class EasterTNTProcedure {
         double xx = 0;
         double yy = 0;
         double zz = 0;
-        double xi = 0;
-        double yi = 0;
-        double zi = 0;
+        double dx = 0;
+        double dy = 0;
+        double dz = 0;
         {
             BlockPos pos = BlockPos.m_274561_(x, y, z);
             BlockState newState = Blocks.f_50016_.m_49966_();
@@ -62,9 +62,9 @@ public class EasterTNTProcedure {
             for (int index1 = 0; index1 < 22; index1++) {
                 zz = z - 110;
                 for (int index2 = 0; index2 < 220; index2++) {
-                    xi = Math.abs(xx - x);
-                    yi = Math.abs(yy - y);
-                    zi = Math.abs(zz - z);
+                    dx = Math.abs(xx - x);
+                    dy = Math.abs(yy - y);
+                    dz = Math.abs(zz - z);
                     if (!(world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60795_()) {
                         {
                             BlockPos pos = BlockPos.m_274561_(xx, yy, zz);

@@ -11,9 +11,9 @@ public class FloatingCountryprocedure {
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
-		double xi = 0;
-		double yi = 0;
-		double zi = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
 		{
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState newState = Blocks.f_50016_.m_49966_();
@@ -44,12 +44,12 @@ public class FloatingCountryprocedure {
 
 				for (int index2 = 0; index2 < 130; index2++) {
 
-					xi = Math.abs((xx - x));
-					yi = Math.abs((yy - y));
-					zi = Math.abs((zz - z));
+					dx = Math.abs((xx - x));
+					dy = Math.abs((yy - y));
+					dz = Math.abs((zz - z));
 
 					// Only positions within 65 of the center are copied, a round area.
-					if (Math.sqrt(xi * xi + yi * yi + zi * zi) <= 65) {
+					if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 65) {
 
 						// Copy the block state 65 blocks upward
 						BlockPos targetPos = BlockPos.m_274561_(xx, yy + 65, zz);

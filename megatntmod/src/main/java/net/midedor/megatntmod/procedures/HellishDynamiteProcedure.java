@@ -65,13 +65,13 @@ public class HellishDynamiteProcedure {
 
 					// Out of 100: 0-7 lava (8%), 8-17 magma (10%), 18-37 soul sand (20%), 38-99
 					// netherrack (62%).
-					int rand = random.nextInt(100);
+					int roll = random.nextInt(100);
 
-					if (rand < 8) {
+					if (roll < 8) {
 						level.m_7731_(pos, Blocks.f_49991_.m_49966_(), 3); // lava
-					} else if (rand < 18) {
+					} else if (roll < 18) {
 						level.m_7731_(pos, Blocks.f_50450_.m_49966_(), 3); // magma
-					} else if (rand < 38) {
+					} else if (roll < 38) {
 						level.m_7731_(pos, Blocks.f_50135_.m_49966_(), 3); // soul sand
 						// This hits 25% of soul sand, about 5% of all blocks. Because yy runs
 						// upward, the block above is visited later in this sweep; the fire is

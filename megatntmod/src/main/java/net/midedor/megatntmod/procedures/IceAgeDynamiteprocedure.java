@@ -25,15 +25,14 @@ public class IceAgeDynamiteprocedure {
 		Random rand = new Random();
 		int radius = 70;
 
-		for (int tempx = -radius; tempx <= radius; tempx++) {
-			// Despite its name, tempz offsets y, giving layers from y-5 to y+8 (14 in all). tempy
-			// offsets z.
-			for (int tempz = -5; tempz <= 8; tempz++) {
-				for (int tempy = -radius; tempy <= radius; tempy++) {
+		for (int dx = -radius; dx <= radius; dx++) {
+			// dy gives layers from y-5 to y+8 (14 in all).
+			for (int dy = -5; dy <= 8; dy++) {
+				for (int dz = -radius; dz <= radius; dz++) {
 					BlockPos pos = new BlockPos(
-						(int) (x + tempx),
-						(int) (y + tempz),
-						(int) (z + tempy)
+						(int) (x + dx),
+						(int) (y + dy),
+						(int) (z + dz)
 					);
 					for(int index1 = 0; index1 < 3; index1++) {
 						pos.m_6630_(index1);

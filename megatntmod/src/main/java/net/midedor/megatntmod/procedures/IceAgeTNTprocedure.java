@@ -24,15 +24,14 @@ public class IceAgeTNTprocedure {
 			Random rand = new Random();
 			int radius = 90;
 
-		for (int tempx = -radius; tempx <= radius; tempx++) {
-			// Despite its name, tempz offsets y, giving layers from y-5 to y+10 (16 in all). tempy
-			// offsets z.
-			for (int tempz = -5; tempz <= 10; tempz++) {
-				for (int tempy = -radius; tempy <= radius; tempy++) {
+		for (int dx = -radius; dx <= radius; dx++) {
+			// dy gives layers from y-5 to y+10 (16 in all).
+			for (int dy = -5; dy <= 10; dy++) {
+				for (int dz = -radius; dz <= radius; dz++) {
 					BlockPos pos = new BlockPos(
-						(int) (x + tempx),
-						(int) (y + tempz),
-						(int) (z + tempy)
+						(int) (x + dx),
+						(int) (y + dy),
+						(int) (z + dz)
 					);
 					for(int index1 = 0; index1 < 3; index1++) {
 						pos.m_6630_(index1);

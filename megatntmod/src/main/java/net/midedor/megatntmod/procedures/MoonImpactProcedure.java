@@ -28,10 +28,10 @@ public class MoonImpactProcedure {
 		level.m_8606_(0, 1000000, false, false);
 
 		// Determine approximate angle from day/night cycle
-		double celestialAngle = level.m_46490_(1.0F);
+		double sunAngle = level.m_46490_(1.0F);
 		// Adding PI points to the opposite side of the sky. The remainder and the correction below
 		// keep the angle in [0, 2*PI), so yawDeg lands in [0, 360).
-		double moonYawRad = celestialAngle + Math.PI;
+		double moonYawRad = sunAngle + Math.PI;
 		moonYawRad %= TWO_PI;
 		if (moonYawRad < 0)
 			moonYawRad += TWO_PI;

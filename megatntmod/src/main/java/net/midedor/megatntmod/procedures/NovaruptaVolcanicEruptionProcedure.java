@@ -51,9 +51,9 @@ public class NovaruptaVolcanicEruptionProcedure {
                     double rx = x + (random.nextDouble() - 0.5) * 8.0;
                     double ry = y + 2.0 + random.nextDouble() * 2.0;
                     double rz = z + (random.nextDouble() - 0.5) * 8.0;
-                    BlockPos bpRain = BlockPos.m_274561_(rx, ry, rz);
+                    BlockPos launchPos = BlockPos.m_274561_(rx, ry, rz);
                     BlockState magma = Blocks.f_50450_.m_49966_();
-                    FallingBlockEntity fb = FallingBlockEntity.m_201971_(level, bpRain, magma);
+                    FallingBlockEntity fb = FallingBlockEntity.m_201971_(level, launchPos, magma);
                     // Velocity and particles are applied only when a falling block was actually
                     // created.
                     if (fb != null) {

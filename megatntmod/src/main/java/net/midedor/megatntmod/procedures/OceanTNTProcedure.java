@@ -10,7 +10,7 @@ public class OceanTNTProcedure {
 		fill(world, x, y, z, Blocks.f_49990_.m_49966_());
 	}
 
-	static void fill(LevelAccessor world, double x, double y, double z, BlockState block) {
+	static void fill(LevelAccessor world, double x, double y, double z, BlockState state) {
 		double i = 0;
 		double j = 0;
 		double k = 0;
@@ -28,7 +28,7 @@ public class OceanTNTProcedure {
 					dx = Math.abs(i - x);
 					dz = Math.abs(k - z);
 					if ((world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50752_ && Math.sqrt(dx * dx + dz * dz) <= 40) {
-						world.m_7731_(BlockPos.m_274561_(i, j, k), block, 3);
+						world.m_7731_(BlockPos.m_274561_(i, j, k), state, 3);
 					}
 					k = k + 1;
 				}

@@ -24,7 +24,7 @@ public class RainingCatsAndDogsProcedure {
 		// One Random is shared by all the waves queued below.
 		Random random = new Random();
 
-		final int durationSeconds = 20; // number of waves, one per second
+		final int waveCount = 20; // number of waves, one per second
 		final int intervalTicks = 20; // spawn every second
 
 		// The cast truncates toward zero. For example, x = -3.7 gives -3, one block off from
@@ -49,7 +49,7 @@ public class RainingCatsAndDogsProcedure {
 			}
 
 			// Plan waves at 0, 20, 40, ... 380 ticks from here
-			for (int i = 0; i < durationSeconds; i++) {
+			for (int i = 0; i < waveCount; i++) {
 				// Delays count from when the outer task runs, so the waves fall 100 to 480 ticks
 				// after the trigger.
 				int waitTicks = i * intervalTicks;

@@ -34,8 +34,8 @@ public class superforesttntprocedure {
 				z + random.m_216339_(-100, 100));
 				// The block under pos must be one of the six in validBlocks, and pos itself must
 				// pass m_60795_.
-				var belowState = world.m_8055_(pos.m_7495_()).m_60734_();
-				if (!validBlocks.contains(belowState))
+				var belowBlock = world.m_8055_(pos.m_7495_()).m_60734_();
+				if (!validBlocks.contains(belowBlock))
 					continue;
 				if (!world.m_8055_(pos).m_60795_())
 					continue;

@@ -59,11 +59,11 @@ public class ExplosionHandler {
 		hurt(level, x, y, z, radius, height, radius, shape, damage, knockback, fixedKnockback, deathMessage, tnt);
 	}
 
-	// A box radius long on x, height on y and width on z.
-	public static void regularCuboid(ServerLevel level, int x, int y, int z, int radius, int width, int height, boolean keepBedrock, float damage, Vec3 knockback, boolean fixedKnockback, int blockDifference, BlockState craterBlock, boolean airCraterBlocks, float craterBlockChance, String deathMessage, @Nullable Entity tnt) {
-		Shape shape = cuboid(radius, height, width);
-		blast(level, x, y, z, radius / 2, height / 2, width / 2, shape, keepBedrock, blockDifference, craterBlock, airCraterBlocks, craterBlockChance, null);
-		hurt(level, x, y, z, radius / 2, height / 2, width / 2, shape, damage, knockback, fixedKnockback, deathMessage, tnt);
+	// A box length long on x, height on y and width on z.
+	public static void regularCuboid(ServerLevel level, int x, int y, int z, int length, int width, int height, boolean keepBedrock, float damage, Vec3 knockback, boolean fixedKnockback, int blockDifference, BlockState craterBlock, boolean airCraterBlocks, float craterBlockChance, String deathMessage, @Nullable Entity tnt) {
+		Shape shape = cuboid(length, height, width);
+		blast(level, x, y, z, length / 2, height / 2, width / 2, shape, keepBedrock, blockDifference, craterBlock, airCraterBlocks, craterBlockChance, null);
+		hurt(level, x, y, z, length / 2, height / 2, width / 2, shape, damage, knockback, fixedKnockback, deathMessage, tnt);
 	}
 
 	public static void regularCylinder(ServerLevel level, int x, int y, int z, int radius, int height, boolean keepBedrock, int blockDifference, float damage, BlockState craterBlock, boolean airCraterBlocks, float craterBlockChance, Vec3 knockback, boolean fixedKnockback, String deathMessage, @Nullable Entity tnt) {
@@ -85,15 +85,15 @@ public class ExplosionHandler {
 	}
 
 	// The box of regularCuboid, every block in it passed through the filter.
-	public static void regularCuboidReplace(ServerLevel level, int x, int y, int z, int radius, int width, int height, float damage, Vec3 knockback, boolean fixedKnockback, BlockFilter filter, String deathMessage, @Nullable Entity tnt) {
-		Shape shape = cuboid(radius, height, width);
-		blast(level, x, y, z, radius / 2, height / 2, width / 2, shape, false, 0, null, false, 0, filter);
-		hurt(level, x, y, z, radius / 2, height / 2, width / 2, shape, damage, knockback, fixedKnockback, deathMessage, tnt);
+	public static void regularCuboidReplace(ServerLevel level, int x, int y, int z, int length, int width, int height, float damage, Vec3 knockback, boolean fixedKnockback, BlockFilter filter, String deathMessage, @Nullable Entity tnt) {
+		Shape shape = cuboid(length, height, width);
+		blast(level, x, y, z, length / 2, height / 2, width / 2, shape, false, 0, null, false, 0, filter);
+		hurt(level, x, y, z, length / 2, height / 2, width / 2, shape, damage, knockback, fixedKnockback, deathMessage, tnt);
 	}
 
-	// One step of a growing replacement: the shell of the cube step blocks out from the centre, cut to radius on x and width on z.
-	public static void regularCuboidReplace(ServerLevel level, int x, int y, int z, int step, int radius, int width, float damage, Vec3 knockback, boolean fixedKnockback, BlockFilter filter) {
-		Shape shape = (dx, dy, dz) -> Math.max(Math.abs(dx), Math.max(Math.abs(dy), Math.abs(dz))) == step ? Math.min(side(dx, radius), side(dz, width)) : -1;
+	// One step of a growing replacement: the shell of the cube step blocks out from the centre, cut to length on x and width on z.
+	public static void regularCuboidReplace(ServerLevel level, int x, int y, int z, int step, int length, int width, float damage, Vec3 knockback, boolean fixedKnockback, BlockFilter filter) {
+		Shape shape = (dx, dy, dz) -> Math.max(Math.abs(dx), Math.max(Math.abs(dy), Math.abs(dz))) == step ? Math.min(side(dx, length), side(dz, width)) : -1;
 		blast(level, x, y, z, step, step, step, shape, false, 0, null, false, 0, filter);
 		hurt(level, x, y, z, step, step, step, shape, damage, knockback, fixedKnockback, null, null);
 	}

@@ -68,21 +68,21 @@ public class CustomPrimedTNT {
 		 * custom type. Only on a server level.
 		 */
 		public static void explode(Level level, RegisterList.RawExplosionSettings s, double x, double y, double z, @Nullable PrimedEntity tnt) {
-			if (!(level instanceof ServerLevel server))
+			if (!(level instanceof ServerLevel serverLevel))
 				return;
 			int bx = Mth.m_14107_(x), by = Mth.m_14107_(y), bz = Mth.m_14107_(z);
 			playSound(level, x, y, z, s.explosionSound, s.explosionSoundVolume, s.explosionSoundPitch, s.explosionSoundRandomness);
 			switch (s.type) {
-				case VANILLA_FAST -> FasterExplosion.level_explode(server, tnt, x, y, z, s.radius, s.vanillaFire);
-				case SPHERE -> ExplosionHandler.regularSphere(server, bx, by, bz, s.radius, s.keepBedrock, s.blockDifference, s.damage, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.knockback, s.fixedKnockback, s.frustumUp, s.frustumDown, s.deathMessage, tnt);
-				case ELLIPSOID -> ExplosionHandler.regularEllipsoid(server, bx, by, bz, s.radius, s.height, s.keepBedrock, s.blockDifference, s.damage, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.knockback, s.fixedKnockback, s.frustumUp, s.frustumDown, s.deathMessage, tnt);
-				case CUBE -> ExplosionHandler.regularCuboid(server, bx, by, bz, s.radius, s.width, s.height, s.keepBedrock, s.damage, s.knockback, s.fixedKnockback, s.blockDifference, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.deathMessage, tnt);
-				case CYLINDER -> ExplosionHandler.regularCylinder(server, bx, by, bz, s.radius, s.height, s.keepBedrock, s.blockDifference, s.damage, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.knockback, s.fixedKnockback, s.deathMessage, tnt);
-				case DUAL_CONE -> ExplosionHandler.regularDualCone(server, bx, by, bz, s.radius, s.height, s.keepBedrock, s.blockDifference, s.damage, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.knockback, s.fixedKnockback, s.deathMessage, tnt);
-				case KNOCKBACK -> ExplosionHandler.knockback(server, bx, by, bz, s.radius, s.damage, s.knockback, s.fixedKnockback, s.deathMessage, tnt);
-				case REPLACE_CUBIC -> ExplosionHandler.regularCuboidReplace(server, bx, by, bz, s.radius, s.width, s.height, s.damage, s.knockback, s.fixedKnockback, s.blockFilter, s.deathMessage, tnt);
+				case VANILLA_FAST -> FasterExplosion.level_explode(serverLevel, tnt, x, y, z, s.radius, s.vanillaFire);
+				case SPHERE -> ExplosionHandler.regularSphere(serverLevel, bx, by, bz, s.radius, s.keepBedrock, s.blockDifference, s.damage, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.knockback, s.fixedKnockback, s.frustumUp, s.frustumDown, s.deathMessage, tnt);
+				case ELLIPSOID -> ExplosionHandler.regularEllipsoid(serverLevel, bx, by, bz, s.radius, s.height, s.keepBedrock, s.blockDifference, s.damage, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.knockback, s.fixedKnockback, s.frustumUp, s.frustumDown, s.deathMessage, tnt);
+				case CUBE -> ExplosionHandler.regularCuboid(serverLevel, bx, by, bz, s.radius, s.width, s.height, s.keepBedrock, s.damage, s.knockback, s.fixedKnockback, s.blockDifference, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.deathMessage, tnt);
+				case CYLINDER -> ExplosionHandler.regularCylinder(serverLevel, bx, by, bz, s.radius, s.height, s.keepBedrock, s.blockDifference, s.damage, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.knockback, s.fixedKnockback, s.deathMessage, tnt);
+				case DUAL_CONE -> ExplosionHandler.regularDualCone(serverLevel, bx, by, bz, s.radius, s.height, s.keepBedrock, s.blockDifference, s.damage, s.getCraterBlock(), s.airCraterBlocks, s.craterBlockChance, s.knockback, s.fixedKnockback, s.deathMessage, tnt);
+				case KNOCKBACK -> ExplosionHandler.knockback(serverLevel, bx, by, bz, s.radius, s.damage, s.knockback, s.fixedKnockback, s.deathMessage, tnt);
+				case REPLACE_CUBIC -> ExplosionHandler.regularCuboidReplace(serverLevel, bx, by, bz, s.radius, s.width, s.height, s.damage, s.knockback, s.fixedKnockback, s.blockFilter, s.deathMessage, tnt);
 				// every block of the box, with no ragged edge and no crater
-				case REMOVE_ALL -> ExplosionHandler.regularCuboid(server, bx, by, bz, s.radius, s.width, s.height, s.keepBedrock, s.damage, s.knockback, s.fixedKnockback, 0, null, false, 0, s.deathMessage, tnt);
+				case REMOVE_ALL -> ExplosionHandler.regularCuboid(serverLevel, bx, by, bz, s.radius, s.width, s.height, s.keepBedrock, s.damage, s.knockback, s.fixedKnockback, 0, null, false, 0, s.deathMessage, tnt);
 				case MISC -> {
 				}
 			}

@@ -64,16 +64,16 @@ public class TNTBlockCreator {
 		// Tab title -> the entries whose category string is that title, in registration order.
 		private static final Map<String, List<Supplier<? extends ItemLike>>> tabEntries = new LinkedHashMap<>();
 
-		public static RegistryObject<Block> register(String name, TNTCreator.RARITY tag, RegisterList.RawExplosionSettings settings, String tab_name) {
-			return register(name, settings, tab_name, () -> new TNTBlock(settings, tag));
+		public static RegistryObject<Block> register(String name, TNTCreator.RARITY rarity, RegisterList.RawExplosionSettings settings, String tab_name) {
+			return register(name, settings, tab_name, () -> new TNTBlock(settings, rarity));
 		}
 
-		public static RegistryObject<Block> register_landmine(String name, TNTCreator.RARITY tag, RegisterList.RawExplosionSettings settings, String tab_name) {
-			return register(name, settings, tab_name, () -> new LandmineBlock(settings, tag));
+		public static RegistryObject<Block> register_landmine(String name, TNTCreator.RARITY rarity, RegisterList.RawExplosionSettings settings, String tab_name) {
+			return register(name, settings, tab_name, () -> new LandmineBlock(settings, rarity));
 		}
 
-		public static RegistryObject<Item> register_dynamite(String name, TNTCreator.RARITY tag, RegisterList.RawExplosionSettings settings, String tab_name) {
-			RegistryObject<Item> item = ITEMS.register(name, () -> new DynamiteItem(name, tag));
+		public static RegistryObject<Item> register_dynamite(String name, TNTCreator.RARITY rarity, RegisterList.RawExplosionSettings settings, String tab_name) {
+			RegistryObject<Item> item = ITEMS.register(name, () -> new DynamiteItem(name, rarity));
 			dynamites.put(name, settings);
 			RegisterList.CustomEntityRegistry.types.put(name, ENTITIES.<EntityType<?>>register(name, () -> EntityType.Builder.<CustomDynamiteProjectile>m_20704_((type, level) -> new CustomDynamiteProjectile(type, level, name), MobCategory.MISC)
 					.m_20699_(0.25F * settings.entitySize[0], 0.25F * settings.entitySize[1]).m_20712_(name)));
@@ -117,9 +117,9 @@ public class TNTBlockCreator {
 	}
 
 	// The rarity's text, when it has one, as a tooltip line.
-	static void rarityTooltip(TNTCreator.RARITY tag, List<Component> tooltip) {
-		if (tag.getValue() != null)
-			tooltip.add(Component.m_237113_(tag.getValue()));
+	static void rarityTooltip(TNTCreator.RARITY rarity, List<Component> tooltip) {
+		if (rarity.getValue() != null)
+			tooltip.add(Component.m_237113_(rarity.getValue()));
 	}
 
 	/**
@@ -128,12 +128,12 @@ public class TNTBlockCreator {
 	 */
 	public static class TNTBlock extends TntBlock {
 		final RegisterList.RawExplosionSettings settings;
-		private final TNTCreator.RARITY tag;
+		private final TNTCreator.RARITY rarity;
 
-		public TNTBlock(RegisterList.RawExplosionSettings settings, TNTCreator.RARITY tag) {
+		public TNTBlock(RegisterList.RawExplosionSettings settings, TNTCreator.RARITY rarity) {
 			super(settings.blockSoundType == null ? BlockBehaviour.Properties.m_284310_().m_60966_() : BlockBehaviour.Properties.m_284310_().m_60966_().m_60918_(settings.blockSoundType));
 			this.settings = settings;
-			this.tag = tag;
+			this.rarity = rarity;
 			settings.block = this;
 			RegisterList.registry.put(this, settings);
 		}
@@ -165,14 +165,14 @@ public class TNTBlockCreator {
 
 		@Override
 		public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-			rarityTooltip(tag, tooltip);
+			rarityTooltip(rarity, tooltip);
 		}
 	}
 
 	// Goes off at once when an entity steps on it.
 	public static class LandmineBlock extends TNTBlock {
-		public LandmineBlock(RegisterList.RawExplosionSettings settings, TNTCreator.RARITY tag) {
-			super(settings, tag);
+		public LandmineBlock(RegisterList.RawExplosionSettings settings, TNTCreator.RARITY rarity) {
+			super(settings, rarity);
 		}
 
 		@Override
@@ -187,12 +187,12 @@ public class TNTBlockCreator {
 	// Used in the air, throws a dynamite of its own name and uses up one.
 	public static class DynamiteItem extends Item {
 		private final String name;
-		private final TNTCreator.RARITY tag;
+		private final TNTCreator.RARITY rarity;
 
-		public DynamiteItem(String name, TNTCreator.RARITY tag) {
+		public DynamiteItem(String name, TNTCreator.RARITY rarity) {
 			super(new Item.Properties());
 			this.name = name;
-			this.tag = tag;
+			this.rarity = rarity;
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class TNTBlockCreator {
 
 		@Override
 		public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-			rarityTooltip(tag, tooltip);
+			rarityTooltip(rarity, tooltip);
 		}
 	}
 }
