@@ -458,10 +458,10 @@ public class TNTCreator {
         register("world_of_water", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.WORLDOFWATER), "Mega TNTs (Tier Infinite) (That's all Folks!)");
         register("super_finale_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.SUPERFINALE), "Mega TNTs (Tier Infinite) (That's all Folks!)");
         register("explosive_black_hole_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.EXPLOSIVEBLACKHOLE), "Mega TNTs (Tier Infinite) (That's all Folks!)");
-        // 2.1474836E09F is the float nearest Integer.MAX_VALUE (2147483647). At this size floats
+        // Integer.MAX_VALUE (2147483647) is stored as the float nearest it. At this size floats
         // are 256 apart, so the value stored is exactly 2^31 = 2147483648, one more than the
         // largest int. The MEGA entries use Float.MAX_VALUE instead, which is far larger.
-        register("absolute_infinity_buster", RARITY.ABSOLUTEINFINITYBUSTER, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.REMOVE_ALL).deathMessage("aib.death").explosionSound(MegaTntModModSounds.THEFINALEXPLOSION).explosionSoundPitch(1.0f).explosionSoundRandomnessFactor(0f).radius(10000).width(10000).height(1000000).keepBedrock(false).damage(2.1474836E09F), "Mega TNTs (Tier Infinite) (That's all Folks!)");
+        register("absolute_infinity_buster", RARITY.ABSOLUTEINFINITYBUSTER, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.REMOVE_ALL).deathMessage("aib.death").explosionSound(MegaTntModModSounds.THEFINALEXPLOSION).explosionSoundPitch(1.0f).explosionSoundRandomnessFactor(0f).radius(10000).width(10000).height(1000000).keepBedrock(false).damage(Integer.MAX_VALUE), "Mega TNTs (Tier Infinite) (That's all Folks!)");
         register("anti_ram_tnt", RARITY.NULL, new RegisterList.ExplosionSettings(RegisterList.ExplosionType.MISC).customType(CustomExplosionType.ANTIRAM), "Mega TNTs (Tier Infinite) (That's all Folks!)");
         // register_dynamite returns a RegistryObject<Item>, so the dynamite holders are Item
         // holders, unlike the Block holders kept for TNTs. Every dynamite category string begins

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class EasterTNTProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -19,13 +18,9 @@ public class EasterTNTProcedure {
         double dx = 0;
         double dy = 0;
         double dz = 0;
-        {
-            BlockPos pos = BlockPos.m_274561_(x, y, z);
-            BlockState newState = Blocks.f_50016_.m_49966_();
-            // The origin is set to f_50016_ first, so the scan below, which skips f_50016_, leaves
-            // it alone.
-            world.m_7731_(pos, newState, 3);
-        }
+        // The origin is set to f_50016_ first, so the scan below, which skips f_50016_, leaves
+        // it alone.
+        world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
         // Eggs are spawned only on a ServerLevel; the block pass below runs for any LevelAccessor.
         if (world instanceof ServerLevel _level) {
             Random random = new Random();
@@ -66,11 +61,7 @@ public class EasterTNTProcedure {
                     dy = Math.abs(yy - y);
                     dz = Math.abs(zz - z);
                     if (!(world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60795_()) {
-                        {
-                            BlockPos pos = BlockPos.m_274561_(xx, yy, zz);
-                            BlockState newState = Blocks.f_50098_.m_49966_();
-                            world.m_7731_(pos, newState, 3);
-                        }
+                        world.m_7731_(BlockPos.m_274561_(xx, yy, zz), Blocks.f_50098_.m_49966_(), 3);
                     }
                     zz = zz + 1;
                 }

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class FloatingContinentTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -14,11 +13,7 @@ public class FloatingContinentTNTProcedure {
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
-		{
-			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState newState = Blocks.f_50016_.m_49966_();
-			world.m_7731_(pos, newState, 3);
-		}
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (
 				world instanceof Level _level
 						&& !_level.m_5776_()

@@ -6,7 +6,6 @@ import com.mojang.math.Axis;
 
 import net.midedor.megatntmod.client.model.MoonProjectile;
 import net.midedor.megatntmod.entity.MoonProjectileEntity;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.culling.Frustum;
@@ -23,8 +22,7 @@ public class MoonProjectileRenderer extends EntityRenderer<MoonProjectileEntity>
 
 	public MoonProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		ModelPart main = context.m_174023_(MoonProjectile.LAYER_LOCATION);
-		this.model = new MoonProjectile(main);
+		this.model = new MoonProjectile(context.m_174023_(MoonProjectile.LAYER_LOCATION));
 		this.f_114477_ = 0F;
 	}
 
