@@ -743,8 +743,7 @@ public class TNTCreator {
     //Tells the mod to run these procedures every tick
     //to make custom TNT do cool stuff...
     public static void tick_effects(Level level, CustomPrimedTNT.PrimedEntity tnt, RegisterList.RawExplosionSettings settings) {
-        // Nothing runs unless the level is a ServerLevel. That also covers every cast to
-        // ServerLevel below.
+        // Nothing runs unless the level is a ServerLevel.
         if (level instanceof ServerLevel serverLevel) {
             CustomExplosionType custom = settings.getCustom();
             // Types with no custom setting get no per-tick effect.
@@ -759,34 +758,34 @@ public class TNTCreator {
                     // nextDouble(origin, bound) returns values in [-0.1, 0.1). A new Random is
                     // created on every tick.
                     Random random = new Random();
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 16, 0,0,0, 0.5);
+                    serverLevel.m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 16, 0,0,0, 0.5);
                 }
                 case INCINERATED -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123778_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 8, 0.5,0.5,0.5, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123778_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 8, 0.5,0.5,0.5, 0.1);
                 }
                 case WATER -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123769_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 8, 0.5,0.5,0.5, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123769_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 8, 0.5,0.5,0.5, 0.1);
                 }
                 case LAVA -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123800_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 8, 0.5,0.5,0.5, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123800_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 8, 0.5,0.5,0.5, 0.1);
                 }
                 case OCEAN -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123769_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 12, 1.0,1.0,1.0, 0.25);
+                    serverLevel.m_8767_(ParticleTypes.f_123769_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 12, 1.0,1.0,1.0, 0.25);
                 }
                 case EASTER -> {
-                    ((ServerLevel) level).m_8767_(new DustParticleOptions(new Vector3f(1, 1, 0), (float) 0.5), tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 12, 1.0,1.0,1.0, 0.25);
+                    serverLevel.m_8767_(new DustParticleOptions(new Vector3f(1, 1, 0), (float) 0.5), tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 12, 1.0,1.0,1.0, 0.25);
                 }
                 case CHRISTMAS -> {
-                    ((ServerLevel) level).m_8767_(new DustParticleOptions(new Vector3f(1, 0, 0), (float) 0.5), tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 12, 1.0,1.0,1.0, 0.25);
+                    serverLevel.m_8767_(new DustParticleOptions(new Vector3f(1, 0, 0), (float) 0.5), tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 12, 1.0,1.0,1.0, 0.25);
                 }
                 case VOLCANO -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 3, 0.0,0.0,0.0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 3, 0.0,0.0,0.0, 0.1);
                 }
                 case LAVAOCEAN -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123800_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 12, 1.0,1.0,1.0, 0.25);
+                    serverLevel.m_8767_(ParticleTypes.f_123800_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 12, 1.0,1.0,1.0, 0.25);
                 }
                 case ANGRY_TNT -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123792_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 3, 2.0,2.0,2.0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123792_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 3, 2.0,2.0,2.0, 0.1);
                 }
                 case TNT_GALAXY -> {
                     // The galaxy procedure runs once, at 390 ticks left.
@@ -858,65 +857,65 @@ public class TNTCreator {
 
                 case OMNI -> {
                     Random random = new Random();
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 64, 0,0,0, 3.75);
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 6, (Math.random()-0.5) * 0.3,1.0,(Math.random()-0.5) * 0.3, 1.0);
+                    serverLevel.m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 64, 0,0,0, 3.75);
+                    serverLevel.m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 6, (Math.random()-0.5) * 0.3,1.0,(Math.random()-0.5) * 0.3, 1.0);
                 }
 
                 case NOVA -> {
                     Random random = new Random();
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 12, 0,0,0, 1.0);
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 4, (Math.random()-0.5) * 0.3,0.25,(Math.random()-0.5) * 0.3, 0.5);
+                    serverLevel.m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 12, 0,0,0, 1.0);
+                    serverLevel.m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 4, (Math.random()-0.5) * 0.3,0.25,(Math.random()-0.5) * 0.3, 0.5);
 
                 }
                 case SUPERNOVA -> {
                     Random random = new Random();
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_,
+                    serverLevel.m_8767_(ParticleTypes.f_123744_,
                             tnt.m_20185_() + random.nextDouble(-0.1, 0.1),
                             tnt.m_20186_() + 0.8,
                             tnt.m_20189_() + random.nextDouble(-0.1, 0.1),
                             16, 0, 0, 0, 1.25);
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 4, (Math.random()-0.5) * 0.3,0.5,(Math.random()-0.5) * 0.3, 0.5);
+                    serverLevel.m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 4, (Math.random()-0.5) * 0.3,0.5,(Math.random()-0.5) * 0.3, 0.5);
 
                 }
                 case HYPERNOVA -> {
                     Random random = new Random();
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 24, 0,0,0, 1.5);
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 5, (Math.random()-0.5) * 0.3,0.75,(Math.random()-0.5) * 0.3, 0.75);
+                    serverLevel.m_8767_(ParticleTypes.f_123744_, tnt.m_20185_() + random.nextDouble(-0.1,0.1), tnt.m_20186_() + 0.8, tnt.m_20189_()  + random.nextDouble(-0.1,0.1), 24, 0,0,0, 1.5);
+                    serverLevel.m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 5, (Math.random()-0.5) * 0.3,0.75,(Math.random()-0.5) * 0.3, 0.75);
 
                 }
                 case PAPERONDEPAPERONI -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123748_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 1.0,3.0,1.0, 0.15);
+                    serverLevel.m_8767_(ParticleTypes.f_123748_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 1.0,3.0,1.0, 0.15);
                 }
                 case CHEMISTRY -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123809_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 1.0,2.0,1.0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123809_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 1.0,2.0,1.0, 0.1);
                 }
                 case HELL -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_175822_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 3.0,2.0,3.0, 0.1);
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123745_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 3.0,2.0,3.0, 0.1);
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123746_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 3.0,2.0,3.0, 0.1);
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123755_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 6, 0,0,0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_175822_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 3.0,2.0,3.0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123745_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 3.0,2.0,3.0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123746_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 3.0,2.0,3.0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123755_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 6, 0,0,0, 0.1);
 
                 }
                 case WORLDOFWATER -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123769_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 20, 1.0,1.0,1.0, 0.3);
+                    serverLevel.m_8767_(ParticleTypes.f_123769_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 20, 1.0,1.0,1.0, 0.3);
                 }
                 case ICEAGE -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_175821_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 2.0,2.0,2.0, 0.3);
+                    serverLevel.m_8767_(ParticleTypes.f_175821_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 2.0,2.0,2.0, 0.3);
                 }
                 case FREEZE -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_175821_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 7, 0.0,1.0,0.0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_175821_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 7, 0.0,1.0,0.0, 0.1);
                 }
                 case SPONGE -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123772_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 8, 0,1.5,0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123772_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 8, 0,1.5,0, 0.1);
                 }
                 case DRYTHROAT -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123790_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 8, 0,1.5,0, 0.15);
+                    serverLevel.m_8767_(ParticleTypes.f_123790_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 8, 0,1.5,0, 0.15);
                 }
                 case GLOBALWARMING -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123783_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 1.0,2.0,1.0, 0.2);
+                    serverLevel.m_8767_(ParticleTypes.f_123783_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 1.0,2.0,1.0, 0.2);
                 }
                 case BILLIONAIRE -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123749_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 1.0,2.0,1.0, 0.1);
+                    serverLevel.m_8767_(ParticleTypes.f_123749_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 12, 1.0,2.0,1.0, 0.1);
                 }
                 // This block has no fuse check, so it runs on every tick of the fuse and queues
                 // another 200 tasks each time. Each batch has its own delta, worked out from the
@@ -1019,7 +1018,7 @@ public class TNTCreator {
                 }
 
                 case NOVARUPTA -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 16, (Math.random()-0.5) * 0.3,3,(Math.random()-0.5) * 0.3, 1.0);
+                    serverLevel.m_8767_(ParticleTypes.f_123756_, tnt.m_20185_(), tnt.m_20186_() + 0.5, tnt.m_20189_(), 16, (Math.random()-0.5) * 0.3,3,(Math.random()-0.5) * 0.3, 1.0);
 
                     // The eruption runs once, at 160 ticks left. The particles above it run on
                     // every tick.
@@ -1030,42 +1029,42 @@ public class TNTCreator {
                 case TWOTHOUSAND -> {
                     // Final bursts scale with the type: TWOTHOUSAND 65/5, TEN 225/10, FIFTY
                     // 450/15, TWOHUNDRED 1024/20, MILLION 4096/40 (count/spread).
-                    if(ticksUntilFuse == 1) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 65, 5.0,5.0,5.0, 0.15);
+                    if(ticksUntilFuse == 1) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 65, 5.0,5.0,5.0, 0.15);
                 }
                 case TEN -> {
-                    if(ticksUntilFuse == 1) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 225, 10.0,10.0,10.0, 0.15);
+                    if(ticksUntilFuse == 1) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 225, 10.0,10.0,10.0, 0.15);
                 }
                 case FIFTY -> {
-                    if(ticksUntilFuse == 1) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 450, 15.0,15.0,15.0, 0.15);
+                    if(ticksUntilFuse == 1) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 450, 15.0,15.0,15.0, 0.15);
                 }
                 case TWOHUNDRED -> {
                     // The gaps between bursts shrink: 20, 20, 15, 10, 5, 5, 5, 5 ticks. The last
                     // two use a second particle type, and the spread doubles at 15. A large burst
                     // follows at 1.
-                    if(ticksUntilFuse == 100) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 80) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 60) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 45) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 35) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 30) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 25) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 20) ((ServerLevel) level).m_8767_(ParticleTypes.f_123747_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 15) ((ServerLevel) level).m_8767_(ParticleTypes.f_123747_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 2.0,2.0,2.0, 0.1);
-                    if(ticksUntilFuse == 1) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 1024, 20.0,20.0,20.0, 0.15);
+                    if(ticksUntilFuse == 100) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 80) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 60) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 45) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 35) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 30) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 25) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 20) serverLevel.m_8767_(ParticleTypes.f_123747_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 15) serverLevel.m_8767_(ParticleTypes.f_123747_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 2.0,2.0,2.0, 0.1);
+                    if(ticksUntilFuse == 1) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 1024, 20.0,20.0,20.0, 0.15);
                 }
                 case MILLION -> {
                     // This uses the same countdown as TWOHUNDRED. Only the final burst at 1 is
                     // larger: 4096 particles with a spread of 40.
-                    if(ticksUntilFuse == 100) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 80) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 60) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 45) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 35) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 30) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 25) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 20) ((ServerLevel) level).m_8767_(ParticleTypes.f_123747_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
-                    if(ticksUntilFuse == 15) ((ServerLevel) level).m_8767_(ParticleTypes.f_123747_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 2.0,2.0,2.0, 0.1);
-                    if(ticksUntilFuse == 1) ((ServerLevel) level).m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 4096, 40.0,40.0,40.0, 0.15);
+                    if(ticksUntilFuse == 100) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 80) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 60) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 45) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 35) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 30) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 25) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 20) serverLevel.m_8767_(ParticleTypes.f_123747_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 1.0,1.0,1.0, 0.1);
+                    if(ticksUntilFuse == 15) serverLevel.m_8767_(ParticleTypes.f_123747_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 10, 2.0,2.0,2.0, 0.1);
+                    if(ticksUntilFuse == 1) serverLevel.m_8767_(ParticleTypes.f_123812_, tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_(), 4096, 40.0,40.0,40.0, 0.15);
                 }
                 case EARTHQUAKE -> {
                     if (ticksUntilFuse == 220) {
@@ -1099,7 +1098,7 @@ public class TNTCreator {
                             int finalI = i;
 
                             MegaTntModMod.queueServerWork(15 * i, () -> {
-                                ExplosionHandler.regularCuboid((ServerLevel) level, (int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_(), radius, settings.getRadius(), settings.getWidth(), settings.getKeepBedrock(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockDifference(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.deathMessage(), tnt);
+                                ExplosionHandler.regularCuboid(serverLevel, (int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_(), radius, settings.getRadius(), settings.getWidth(), settings.getKeepBedrock(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockDifference(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.deathMessage(), tnt);
 
                                 // Only i = 0 of 0..14 is a multiple of 20, so the sound plays
                                 // once, on the first step.
@@ -1138,7 +1137,7 @@ public class TNTCreator {
                             int finalI = i;
 
                             MegaTntModMod.queueServerWork(12 * i, () -> {
-                                ExplosionHandler.regularCuboid((ServerLevel) level, (int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_(), radius, settings.getRadius(), settings.getWidth(), settings.getKeepBedrock(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockDifference(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.deathMessage(), tnt);
+                                ExplosionHandler.regularCuboid(serverLevel, (int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_(), radius, settings.getRadius(), settings.getWidth(), settings.getKeepBedrock(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockDifference(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.deathMessage(), tnt);
 
                                 // Among 0..49, the sound plays for i = 0, 20 and 40, so three
                                 // times.
@@ -1179,7 +1178,7 @@ public class TNTCreator {
                             int finalI = i;
 
                             MegaTntModMod.queueServerWork(3 * i, () -> {
-                                ExplosionHandler.regularCuboid((ServerLevel) level, (int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_(), radius, settings.getRadius(), settings.getWidth(), settings.getKeepBedrock(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockDifference(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.deathMessage(), tnt);
+                                ExplosionHandler.regularCuboid(serverLevel, (int) tnt.m_20185_(), (int) tnt.m_20186_(), (int) tnt.m_20189_(), radius, settings.getRadius(), settings.getWidth(), settings.getKeepBedrock(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockDifference(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.deathMessage(), tnt);
 
                                 // Among 0..349, only i = 0 is a multiple of 1000, so the sound
                                 // plays once.
@@ -1215,7 +1214,7 @@ public class TNTCreator {
                 }
 
                 case BOMBER -> {
-                    ((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, tnt.m_20185_(), tnt.m_20186_() - 0.5, tnt.m_20189_(), 8 ,0.15,0.15,0.15, 0);
+                    serverLevel.m_8767_(ParticleTypes.f_123744_, tnt.m_20185_(), tnt.m_20186_() - 0.5, tnt.m_20189_(), 8 ,0.15,0.15,0.15, 0);
                     final int totalTnt = 3;
                     // From ticksUntilFuse 300 downward, three new PrimedTnt are added on every
                     // tick. Across a 300-tick tail that is roughly 900 entities.
