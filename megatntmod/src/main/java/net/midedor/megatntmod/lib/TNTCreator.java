@@ -1223,7 +1223,7 @@ public class TNTCreator {
                         for (int i = 0; i < totalTnt; i++) {
                             // Each TNT spawns one block below the bomber and inherits none of its
                             // motion.
-                            PrimedTnt newTnt = new PrimedTnt(level, tnt.m_20185_(), tnt.m_20186_() - 1, tnt.m_20189_(), null);
+                            PrimedTnt newTnt = new PrimedTnt(serverLevel, tnt.m_20185_(), tnt.m_20186_() - 1, tnt.m_20189_(), null);
 
                             newTnt.m_6034_(tnt.m_20185_(), tnt.m_20186_() - 1, tnt.m_20189_());
                             // Motion is zeroed first, so the following m_5997_ call adds to zero
@@ -1240,7 +1240,7 @@ public class TNTCreator {
                             // Slight fuse randomness
                             newTnt.m_32085_(35 + random.nextInt(10));
 
-                            level.m_7967_(newTnt);
+                            serverLevel.m_7967_(newTnt);
                         }
                     }
                 }
